@@ -1,0 +1,31 @@
+package app.battery.voice;
+
+import com.garrilix.custom.ui.ToolMainActivityTool;
+import com.garrilix.tool2.R;
+
+import app.databinding.ToolMainActivityBinding;
+
+import jetpack.lifecycle.Observer;
+
+public final class FirstTabObserver implements Observer {
+  public final ToolMainActivityTool activity;
+
+  @Override
+  public final void onChanged(Object object) {
+    // A value that is not an Integer fails this cast.
+    FirstTabObserver.showFirstTab(activity, (Integer)object);
+  }
+
+  public FirstTabObserver(ToolMainActivityTool toolMainActivityTool) {
+    this.activity = toolMainActivityTool;
+  }
+
+  /**
+   * The emitted value is ignored; any emission shows page 0 and selects its bottom tab, keeping
+   * both in step.
+   */
+  private static final void showFirstTab(ToolMainActivityTool object, Integer n) {
+    ((ToolMainActivityBinding)object.getMDatabind()).viewPager.setCurrentItem(0);
+    ((ToolMainActivityBinding)object.getMDatabind()).bottomNavigation.setSelectedItemId(R.id.navigation_main);
+  }
+}

@@ -1,0 +1,59 @@
+package app.battery.voice;
+
+import android.media.MediaPlayer;
+import android.view.View;
+
+import app.recycler.adapter.base.quick.BaseItemAdapter;
+import app.recycler.adapter.base.quick.listener.OnItemClickListener;
+
+public final class OnItemPlayClickListener implements OnItemClickListener {
+  public final BatteryVoiceFragment fragment;
+
+  @Override
+  public final void onItemClick(BaseItemAdapter adapter, View view, int position) {
+    OnItemPlayClickListener.onItemPlayClicked(this.fragment, adapter, view, position);
+  }
+
+  public OnItemPlayClickListener(BatteryVoiceFragment batteryVoiceFragment) {
+    this.fragment = batteryVoiceFragment;
+  }
+
+  private static final void onItemPlayClicked(BatteryVoiceFragment fragment, BaseItemAdapter adapter, View view, int n) {
+    if (fragment.playIndex == n) {
+      // same item tapped again: toggle pause / resume
+      MediaPlayer player = fragment.mediaPlayer;
+      if (player != null && player.isPlaying()) {
+        MediaPlayer current = fragment.mediaPlayer;
+        if (current != null) {
+          current.pause();
+        }
+        fragment.getAdapter().data.get(n).setPlay(false);
+        fragment.getAdapter().notifyDataSetChanged();
+      } else {
+        MediaPlayer current = fragment.mediaPlayer;
+        if (current != null) {
+          current.start();
+        }
+        fragment.getAdapter().data.get(n).setPlay(true);
+        fragment.getAdapter().notifyDataSetChanged();
+      }
+    } else {
+      // Tapping a different item clears every play flag, so only the tapped row shows as playing.
+      int size = fragment.getAdapter().data.size();
+      for (int i = 0; i < size; ++i) {
+        fragment.getAdapter().data.get(i).setPlay(false);
+      }
+      fragment.getAdapter().data.get(n).setPlay(true);
+      fragment.getAdapter().notifyDataSetChanged();
+      // The previous player is stopped and released before playVoice starts the new track.
+      MediaPlayer mediaPlayer = fragment.mediaPlayer;
+      if (mediaPlayer != null) {
+        mediaPlayer.stop();
+        mediaPlayer.release();
+      }
+      fragment.playVoice(fragment.getAdapter().data.get(n).getMp3Url(), n);
+    }
+    // Recorded in both branches, so the next tap on this row takes the pause/resume path.
+    fragment.playIndex = n;
+  }
+}

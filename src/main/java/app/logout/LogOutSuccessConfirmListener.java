@@ -1,0 +1,27 @@
+package app.logout;
+
+import com.garrilix.custom.dialog.LogOutSuccessDialog;
+
+import app.popup.core.interfaces.OnConfirmListener;
+
+public final class LogOutSuccessConfirmListener implements OnConfirmListener {
+  public final LogOutSuccessDialog dialog;
+
+  @Override
+  public final void onConfirm() {
+    LogOutSuccessConfirmListener.onConfirmClicked(dialog);
+  }
+
+  public LogOutSuccessConfirmListener(LogOutSuccessDialog object) {
+    this.dialog = object;
+  }
+
+  /**
+   * Dismisses the dialog before running its confirm callback, so the callback always runs with the
+   * dialog already closed.
+   */
+  private static final void onConfirmClicked(LogOutSuccessDialog object) {
+    object.dismiss();
+    object.confirmCallback.invoke();
+  }
+}

@@ -1,0 +1,12 @@
+package app.tool.mine.logout
+
+import app.tool.common.AppContext
+
+/**
+ * Usable wherever a () -> Unit is expected; calls logout with both arguments null.
+ */
+object DefaultLogoutAction : () -> Unit {
+    override fun invoke() {
+        AppContext.controller.logout(null, null)
+    }
+}

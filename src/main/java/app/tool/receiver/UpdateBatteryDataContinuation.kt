@@ -1,0 +1,22 @@
+package app.tool.receiver
+
+import app.database.BatteryDatabaseHolder
+import app.dateformat.SpHelper
+import app.tool.data.entity.BatteryRecord
+
+/**
+ * 删除数据库最后一条充电数据的方法
+ */
+suspend fun updateBatteryData(batteryList: MutableList<BatteryRecord>) {
+    // With an empty list the indexing below throws; the catch prints it and nothing is deleted.
+    try {
+        //数据库的最后一条数据
+        val lastRecord = batteryList[batteryList.size - 1]
+        SpHelper.save("TODAY_CHARGING_NUM")
+        val batteryRecordDao =
+            BatteryDatabaseHolder.getDatabase().batteryRecordDao()
+        batteryRecordDao.delete(batteryList[batteryList.size - 1])
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

@@ -1,0 +1,26 @@
+package com.garrilix.custom.room.database
+
+import androidx.room.RoomDatabase
+import app.tool.data.dao.BatteryRecordDao
+
+/**
+ * 自定义数据库管理者
+ */
+abstract class ToolBatteryDatabase : RoomDatabase() {
+    abstract fun batteryRecordDao(): BatteryRecordDao
+    /**
+     * Caches the DAO from the first batteryRecordDao() call, so getDatabase() returns the same
+     * instance each time.
+     */
+    private val databaseLazy: Lazy<BatteryRecordDao> =
+        lazy {
+            batteryRecordDao()
+        }
+
+    /**
+     * 获取dao层
+     */
+    fun getDatabase(): BatteryRecordDao {
+        return databaseLazy.value
+    }
+}

@@ -1,0 +1,14 @@
+package com.garrilix.custom.viewmodel
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
+
+/**
+ * These fields are var, so replacing one leaves existing observers on the old instance.
+ */
+class ToolAppViewModel : BaseViewModel() {
+    var pageEvent = EventLiveData<Int>()
+    var loadingEvent = EventLiveData<Boolean>()
+    var pageIndexEvent = EventLiveData<Int>()
+    var toggleEvent = EventLiveData<Boolean>()
+}
