@@ -67,7 +67,7 @@ public abstract class AboutUsBinding extends androidx.databinding.ViewDataBindin
   }
 
   public static AboutUsBinding bind(@NonNull View view) {
-    uda8.u1243.u9dc_2 component = uda8.u1243.u1bce_2.ᐒ;
+    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Continues with a null component through the deprecated overload.
     return bind(view, null);
   }
@@ -75,7 +75,7 @@ public abstract class AboutUsBinding extends androidx.databinding.ViewDataBindin
   @NonNull
   public static AboutUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    uda8.u1243.u9dc_2 component = uda8.u1243.u1bce_2.ᐒ;
+    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -99,7 +99,7 @@ public abstract class AboutUsBinding extends androidx.databinding.ViewDataBindin
 
   @NonNull
   public static AboutUsBinding inflate(@NonNull LayoutInflater inflater) {
-    uda8.u1243.u9dc_2 component = uda8.u1243.u1bce_2.ᐒ;
+    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

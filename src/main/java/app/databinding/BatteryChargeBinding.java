@@ -4,14 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.activity.ComponentActivity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import com.garrilix.tool2.R;
 
-import uda8.u1243.u146b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the charge screen to a ToolMainViewModel. Four observed LiveData fields drive the
@@ -45,12 +45,12 @@ public class BatteryChargeBinding extends ToolMainFragmentBinding {
      */
     private long mDirtyFlags = -1;
 
-    public BatteryChargeBinding(u146b_2 bindingComponent, View root) {
+    public BatteryChargeBinding(DataBindingComponent bindingComponent, View root) {
         // 10 is the total slot count: five tagged views (0 to 4) plus the five ids listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private BatteryChargeBinding(u146b_2 bindingComponent, View root, Object[] bindings) {
+    private BatteryChargeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observed local fields, matching onFieldChange cases 0 to 3. Each cast
         // must match the slot number given in sViewsWithIds.
         super(bindingComponent, root, 4
@@ -125,18 +125,18 @@ public class BatteryChargeBinding extends ToolMainFragmentBinding {
         // << N.
         switch (localFieldId) {
             case 0:
-                return onChangeVmChargeNum((uda8.u729.u1104<String>) object, fieldId);
+                return onChangeVmChargeNum((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 1:
-                return onChangeVmIsCharge((uda8.u729.u1104<Boolean>) object, fieldId);
+                return onChangeVmIsCharge((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeVmTips((uda8.u729.u1104<String>) object, fieldId);
+                return onChangeVmTips((androidx.lifecycle.LiveData<String>) object, fieldId);
             case 3:
-                return onChangeVmChargeText((uda8.u729.u1104<String>) object, fieldId);
+                return onChangeVmChargeText((androidx.lifecycle.LiveData<String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmChargeNum(uda8.u729.u1104<String> VmChargeNum, int fieldId) {
+    private boolean onChangeVmChargeNum(androidx.lifecycle.LiveData<String> VmChargeNum, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the field dirty; other ids return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -147,7 +147,7 @@ public class BatteryChargeBinding extends ToolMainFragmentBinding {
         return false;
     }
 
-    private boolean onChangeVmIsCharge(uda8.u729.u1104<Boolean> VmIsCharge, int fieldId) {
+    private boolean onChangeVmIsCharge(androidx.lifecycle.LiveData<Boolean> VmIsCharge, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public class BatteryChargeBinding extends ToolMainFragmentBinding {
         return false;
     }
 
-    private boolean onChangeVmTips(uda8.u729.u1104<String> VmTips, int fieldId) {
+    private boolean onChangeVmTips(androidx.lifecycle.LiveData<String> VmTips, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -167,7 +167,7 @@ public class BatteryChargeBinding extends ToolMainFragmentBinding {
         return false;
     }
 
-    private boolean onChangeVmChargeText(uda8.u729.u1104<String> VmChargeText, int fieldId) {
+    private boolean onChangeVmChargeText(androidx.lifecycle.LiveData<String> VmChargeText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -280,15 +280,15 @@ public class BatteryChargeBinding extends ToolMainFragmentBinding {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            ComponentActivity.u1411_2.ᬐ(this.mboundView4, vmTipsGet);
+            TextViewBindingAdapter.setText(this.mboundView4, vmTipsGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            ComponentActivity.u1411_2.ᬐ(this.tvChargeNum, vmChargeNumGet);
+            TextViewBindingAdapter.setText(this.tvChargeNum, vmChargeNumGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            ComponentActivity.u1411_2.ᬐ(this.tvStatus, vmChargeTextGet);
+            TextViewBindingAdapter.setText(this.tvStatus, vmChargeTextGet);
         }
     }
     /* flag mapping

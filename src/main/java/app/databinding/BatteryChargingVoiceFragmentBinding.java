@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garrilix.tool2.R;
 
-import binding.support.DataBindingComponentHolder;
-import binding.support.DataBindingUtilHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for fragment_battery_charging_voice_tool; the four views are final and set once in
@@ -55,7 +55,7 @@ public abstract class BatteryChargingVoiceFragmentBinding extends ViewDataBindin
     @NonNull
     public static BatteryChargingVoiceFragmentBinding bind(@NonNull View view) {
         // the default component is read, but null is passed on
-        DataBindingComponentHolder defaultComponent = DataBindingUtilHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
@@ -66,14 +66,14 @@ public abstract class BatteryChargingVoiceFragmentBinding extends ViewDataBindin
     @NonNull
     public static BatteryChargingVoiceFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        DataBindingComponentHolder defaultComponent = DataBindingUtilHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Forwards root and attachToRoot unchanged; only the component is fixed to null.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static BatteryChargingVoiceFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        DataBindingComponentHolder defaultComponent = DataBindingUtilHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Same as the four-argument overload with a null root and attachToRoot false.
         return inflate(inflater, null);
     }

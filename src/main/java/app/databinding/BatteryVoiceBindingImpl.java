@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import uda8.u1243.u146b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no binding expressions. Views are only looked up by id into slots 1 to 4, and
@@ -31,12 +31,12 @@ public class BatteryVoiceBindingImpl extends BatteryChargingVoiceFragmentBinding
 
     private long mDirtyFlags = -1;
 
-    public BatteryVoiceBindingImpl(u146b_2 bindingComponent, View root) {
+    public BatteryVoiceBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root in slot 0 plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private BatteryVoiceBindingImpl(u146b_2 bindingComponent, View root, Object[] bindings) {
+    private BatteryVoiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (android.widget.FrameLayout) bindings[2]

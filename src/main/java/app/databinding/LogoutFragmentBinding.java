@@ -49,7 +49,7 @@ public abstract class LogoutFragmentBinding extends androidx.databinding.ViewDat
   }
 
   public static LogoutFragmentBinding bind(@NonNull View view) {
-    uda8.u1243.u9dc_2 component = uda8.u1243.u1bce_2.ᐒ;
+    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Continues with a null component through the overload below.
     return bind(view, null);
   }
@@ -57,7 +57,7 @@ public abstract class LogoutFragmentBinding extends androidx.databinding.ViewDat
   @NonNull
   public static LogoutFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    uda8.u1243.u9dc_2 component = uda8.u1243.u1bce_2.ᐒ;
+    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class LogoutFragmentBinding extends androidx.databinding.ViewDat
 
   @NonNull
   public static LogoutFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    uda8.u1243.u9dc_2 component = uda8.u1243.u1bce_2.ᐒ;
+    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 

@@ -13,7 +13,7 @@ import app.tool.mine.logout.LogoutRequestAction;
 import com.garrilix.custom.dialog.LogOutTipsDialog;
 import com.garrilix.tool2.R;
 
-import uda8.u1243.u146b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the logout screen. Three views get click listeners that route back through
@@ -41,11 +41,11 @@ public class LogoutFragmentBindingImpl extends LogoutFragmentBinding implements 
 
     private long mDirtyFlags = -1;
 
-    public LogoutFragmentBindingImpl(u146b_2 bindingComponent, View root) {
+    public LogoutFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private LogoutFragmentBindingImpl(u146b_2 bindingComponent, View root, Object[] bindings) {
+    private LogoutFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed local fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]

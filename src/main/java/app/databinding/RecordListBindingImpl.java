@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import uda8.u1243.u146b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables of its own. It hosts the included user-info binding in slot 1 and forwards
@@ -34,11 +34,11 @@ public class RecordListBindingImpl extends MineFragmentBinding {
 
     private long mDirtyFlags = -1;
 
-    public RecordListBindingImpl(u146b_2 bindingComponent, View root) {
+    public RecordListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private RecordListBindingImpl(u146b_2 bindingComponent, View root, Object[] bindings) {
+    private RecordListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 observed local field: the included clUser binding as field 0.
         super(bindingComponent, root, 1
                 , (UserInfoBinding) bindings[1]
@@ -84,7 +84,7 @@ public class RecordListBindingImpl extends MineFragmentBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable uda8.u729.u729 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same owner so it can observe its LiveData.
         clUser.setLifecycleOwner(lifecycleOwner);

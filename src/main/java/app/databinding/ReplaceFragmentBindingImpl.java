@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ReplaceFragmentBindingImpl extends ReplaceFragmentBinding  {
 
@@ -26,11 +26,11 @@ public class ReplaceFragmentBindingImpl extends ReplaceFragmentBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ReplaceFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ReplaceFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 2 covers the root plus the single id-mapped view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ReplaceFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ReplaceFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             );

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Implements ClickHandler so the shared click listener can call back into this binding.
@@ -37,11 +37,11 @@ public class SettingFragmentBindingImpl extends SettingFragmentBinding implement
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
-    public SettingFragmentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public SettingFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: the root, ivGoBack and the seven id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private SettingFragmentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SettingFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[1]

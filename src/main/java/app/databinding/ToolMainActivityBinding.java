@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import binding.support.DataBindingComponentHolder;
-import binding.support.DataBindingUtilHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for activity_tool_main, exposing the bottom navigation, two frames and viewPager as
@@ -52,7 +52,7 @@ public abstract class ToolMainActivityBinding extends ViewDataBinding {
     @NonNull
     public static ToolMainActivityBinding bind(@NonNull View view) {
         // the default component is read, but null is passed on
-        DataBindingComponentHolder defaultComponent = DataBindingUtilHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
@@ -63,14 +63,14 @@ public abstract class ToolMainActivityBinding extends ViewDataBinding {
     @NonNull
     public static ToolMainActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        DataBindingComponentHolder defaultComponent = DataBindingUtilHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // root and attachToRoot pass through unchanged; only the component is fixed to null.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ToolMainActivityBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        DataBindingComponentHolder defaultComponent = DataBindingUtilHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Same as the four-argument overload with a null root and attachToRoot false.
         return inflate(inflater, null);
     }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import binding.support.DataBindingComponentHolder;
-import binding.support.DataBindingUtilHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for fragment_tool_main, plus the vm variable held in mVm.
@@ -82,7 +82,7 @@ public abstract class ToolMainFragmentBinding extends ViewDataBinding {
     @NonNull
     public static ToolMainFragmentBinding bind(@NonNull View view) {
         // the default component is read, but null is passed on
-        DataBindingComponentHolder defaultComponent = DataBindingUtilHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
@@ -93,14 +93,14 @@ public abstract class ToolMainFragmentBinding extends ViewDataBinding {
     @NonNull
     public static ToolMainFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        DataBindingComponentHolder defaultComponent = DataBindingUtilHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // root and attachToRoot pass through unchanged; only the component is fixed to null.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ToolMainFragmentBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        DataBindingComponentHolder defaultComponent = DataBindingUtilHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull

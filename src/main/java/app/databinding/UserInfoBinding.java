@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import binding.support.DataBindingComponentHolder;
-import binding.support.DataBindingUtilHolder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for tool2_common_user_info; the fields are final and set once, from the inflated
@@ -57,7 +57,7 @@ public abstract class UserInfoBinding extends ViewDataBinding {
     @NonNull
     public static UserInfoBinding bind(@NonNull View view) {
         // the default component is read, but null is passed on
-        DataBindingComponentHolder defaultComponent = DataBindingUtilHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
@@ -68,13 +68,13 @@ public abstract class UserInfoBinding extends ViewDataBinding {
     @NonNull
     public static UserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        DataBindingComponentHolder defaultComponent = DataBindingUtilHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static UserInfoBinding inflate(@NonNull LayoutInflater inflater) {
         // the default component is read, but null is passed on
-        DataBindingComponentHolder defaultComponent = DataBindingUtilHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Same as the four-argument overload with a null root and attachToRoot false.
         return inflate(inflater, null);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garrilix.tool2.R;
 
-import binding.support.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class UserInfoBindingImpl extends UserInfoBinding  {
 
@@ -27,11 +27,11 @@ public class UserInfoBindingImpl extends UserInfoBinding  {
         sViewsWithIds.put(R.id.tv_id, 4);
     }
 
-    public UserInfoBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public UserInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus the four id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private UserInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private UserInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order: tvId is slot 4, tvName
         // slot 2, tvVersion slot 3.
         super(bindingComponent, root, 0
