@@ -18,6 +18,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.http.logging.interceptor.HttpLoggingInterceptor;
+import app.net.crypto.DecryptInterceptor;
 import app.network.api.adapter.DoubleTypeAdapter;
 import app.network.api.adapter.IntegerTypeAdapter;
 import app.network.api.adapter.LongTypeAdapter;
@@ -130,6 +131,7 @@ public class ApiClient {
                 .addNetworkInterceptor(new CacheInterceptor())
                 .addInterceptor(new RetryInterceptor())
                 .addInterceptor(new ErrorInterceptor())
+                .addInterceptor(new DecryptInterceptor())
                 .hostnameVerifier(new PlatformHostnameVerifier())
                 .connectTimeout(60, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)

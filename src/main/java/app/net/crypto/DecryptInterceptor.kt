@@ -2,7 +2,7 @@ package app.net.crypto
 
 import android.text.TextUtils
 import app.net.core.ApiClient
-import app.net.core.util.CryptoConfig
+import app.network.api.crypto.CryptoConfig
 import app.net.core.util.CryptoUtils
 import app.compat.CompatUtils
 import java.io.IOException

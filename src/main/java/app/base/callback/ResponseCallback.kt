@@ -1,0 +1,3 @@
+package app.base.callback
+
+typealias ResponseCallback<T> = app.net.callback.ResponseCallback<T>

@@ -1,0 +1,3 @@
+package com.garrilix.tool2.base.bean
+
+typealias ToolTabBean = com.garrilix.common.bean.TabBean
