@@ -6,6 +6,9 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -156,6 +159,8 @@ public class ApiClient {
         // Retrofit throws if baseUrl is null or does not end in "/".
         retrofit = builder.addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                // Callbacks run on the main thread, as Retrofit's Android default does on a device.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .baseUrl(AppConfig.baseUrl)
                 .client(client.cache(cache).build())
                 .build();
