@@ -4,14 +4,14 @@ import app.base.common.helper.AppExitHelper
 import app.base.common.helper.SpStore
 import com.garrilix.app.JlApplication
 import com.garrilix.app.splash.SplashActivity
-import uda8.u18bf.u1412.u6b5
+import androidx.fragment.app.DialogFragment
 
 class PrivacyAgreementHandler(private val activity: SplashActivity) : PrivacyDialog.PrivacyDialogListener {
 
     /**
      * Consent is saved before the SDKs are initialized, and then the main screen opens.
      */
-    override fun onAgree(dialog: u6b5) {
+    override fun onAgree(dialog: DialogFragment) {
         dialog.dismiss()
         SpStore.store.putBoolean("KEY_IS_AGREE_PRIVACY", true)
 
@@ -22,7 +22,7 @@ class PrivacyAgreementHandler(private val activity: SplashActivity) : PrivacyDia
     /**
      * Declining exits the app.
      */
-    override fun onDisagree(dialog: u6b5) {
+    override fun onDisagree(dialog: DialogFragment) {
         AppExitHelper.getInstance().exitApp()
     }
 }

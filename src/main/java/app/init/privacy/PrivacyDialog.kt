@@ -19,9 +19,9 @@ import channel.agreement.ApkChannelReader
 import app.base.init.databinding.DialogPrivacyBinding
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
-import uda8.u18bf.u1412.u6b5
+import androidx.fragment.app.DialogFragment
 
-class PrivacyDialog : u6b5() {
+class PrivacyDialog : DialogFragment() {
 
     lateinit var binding: DialogPrivacyBinding
 
@@ -29,8 +29,8 @@ class PrivacyDialog : u6b5() {
     private var agreementVisible: Boolean = false
 
     interface PrivacyDialogListener {
-        fun onAgree(dialog: u6b5)
-        fun onDisagree(dialog: u6b5)
+        fun onAgree(dialog: DialogFragment)
+        fun onDisagree(dialog: DialogFragment)
     }
 
     /**

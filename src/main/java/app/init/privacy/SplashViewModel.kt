@@ -1,14 +1,14 @@
 package app.init.privacy
 
 import app.base.common.viewmodel.CoroutinesActionViewModel
-import uda8.u729.u677
+import androidx.lifecycle.ViewModel
 
-class SplashViewModel : u677() {
+class SplashViewModel : ViewModel() {
 
     /**
      * Holds a CoroutinesActionViewModel built by the passed lambda.
      */
-    val viewModel = u146b.u1412.u1121.u1909.u1412.خ {
+    val viewModel = lazy {
         CoroutinesActionViewModel()
     }
 }

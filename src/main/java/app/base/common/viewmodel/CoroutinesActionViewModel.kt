@@ -1,0 +1,5 @@
+package app.base.common.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class CoroutinesActionViewModel : ViewModel()

@@ -1,0 +1,3 @@
+package app.channel.base
+
+typealias AppGlobals = app.base.common.AppGlobals

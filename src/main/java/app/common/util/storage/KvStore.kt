@@ -1,0 +1,3 @@
+package app.common.util.storage
+
+typealias KvStore = app.common.base.util.MmkvStore

@@ -1,0 +1,3 @@
+package app.dateformat
+
+typealias SpHelper = app.common.base.util.MmkvStore

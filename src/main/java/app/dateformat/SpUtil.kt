@@ -1,0 +1,3 @@
+package app.dateformat
+
+typealias SpUtil = app.common.base.util.MmkvStore

@@ -1,0 +1,6 @@
+package app.module.network.config.provider
+
+interface StringConfig {
+    fun getUserAgreementUrl(): String
+    fun getPrivacyPolicyUrl(): String
+}

@@ -1,0 +1,3 @@
+package app.util
+
+typealias AppExitHelper = app.base.common.helper.AppExitHelper
