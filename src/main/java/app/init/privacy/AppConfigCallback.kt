@@ -1,13 +1,13 @@
 package app.init.privacy
 
-import com.garrilix.common.bean.AppConfigBean
+import com.garrilix.common.bean.AppCommonConfigBean
 
 /**
  * Forwards the result to success, and drops it silently when success is null.
  */
-class AppConfigCallback(private val success: (((AppConfigBean) -> Unit)?)) : (AppConfigBean) -> Unit{
+class AppConfigCallback(private val success: (((AppCommonConfigBean) -> Unit)?)) : (AppCommonConfigBean) -> Unit{
 
-    override fun invoke(result: AppConfigBean) {
+    override fun invoke(result: AppCommonConfigBean) {
         success?.invoke(result)
     }
 }
