@@ -8,8 +8,8 @@ import java.util.ServiceConfigurationError;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
-import ud15.u1412.u10cd.u132e_2;
-import ud15.u1412.u1300;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 // Returns fixed service implementations in place of a ServiceLoader lookup.
 public final class CoroutineServiceLoader {
@@ -17,9 +17,9 @@ public final class CoroutineServiceLoader {
      * Always yields exactly one element, and builds a new instance on every call rather than
      * caching it.
      */
-    public static Iterator<u132e_2> loadMainDispatcherFactories() {
+    public static Iterator<MainDispatcherFactory> loadMainDispatcherFactories() {
         try {
-            List<u132e_2> list = Arrays.asList(new u132e_2[]{new AndroidDispatcherFactory()});
+            List<MainDispatcherFactory> list = Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()});
             return list.iterator();
         } catch (Throwable ex) {
             // A construction failure is rethrown as ServiceConfigurationError, the error a
@@ -28,9 +28,9 @@ public final class CoroutineServiceLoader {
         }
     }
 
-    public static Iterator<u1300> loadExceptionPreHandlers() {
+    public static Iterator<CoroutineExceptionHandler> loadExceptionPreHandlers() {
         try {
-            List<u1300> list = Arrays.asList(new u1300[]{new AndroidExceptionPreHandler()});
+            List<CoroutineExceptionHandler> list = Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()});
             return list.iterator();
         } catch (Throwable ex) {
             throw new ServiceConfigurationError(ex.getMessage(), ex);

@@ -53,19 +53,12 @@ import okhttp3.Request;
 import app.apk.signing.block.SigningBlockNotFoundException;
 import app.apk.signing.block.ValuePair;
 import app.base.text.concat.StringConcat;
-import app.media.view.effect.filter.EffectFilter;
-import app.media.view.effect.filter.MultiEffectFilter;
-import app.media.view.size.CombinedSelector;
-import app.media.view.size.FilterSelector;
-import app.media.view.size.FrameSize;
-import app.media.view.size.IntBoundFilter;
-import app.media.view.size.IntFilter;
-import app.media.view.size.IntLimitFilter;
-import app.media.view.size.SequentialSelector;
-import app.media.view.size.SizeFilter;
-import app.media.view.size.SizeRatio;
-import app.media.view.size.SizeSelector;
-import app.media.view.size.ValueFilter;
+import com.otaliastudios.cameraview.filter.Filter;
+import com.otaliastudios.cameraview.filter.MultiFilter;
+import com.otaliastudios.cameraview.size.AspectRatio;
+import com.otaliastudios.cameraview.size.Size;
+import com.otaliastudios.cameraview.size.SizeSelector;
+import com.otaliastudios.cameraview.size.SizeSelectors;
 import app.web.client.http.UrlCallback;
 import app.web.client.http.UrlResultListener;
 
@@ -120,10 +113,10 @@ public final class CompatUtils {
         }
     }
 
-    public static Rect calculateCropRect(FrameSize bitmapSize, SizeRatio toAspectRatio) {
-        int originalWidth = bitmapSize.width;
-        int originalHeight = bitmapSize.height;
-        float originalAspectRatio = SizeRatio.of(bitmapSize.width, bitmapSize.height).toFloat();
+    public static Rect calculateCropRect(Size bitmapSize, AspectRatio toAspectRatio) {
+        int originalWidth = bitmapSize.getWidth();
+        int originalHeight = bitmapSize.getHeight();
+        float originalAspectRatio = AspectRatio.of(bitmapSize.getWidth(), bitmapSize.getHeight()).toFloat();
         float targetAspectRatio = toAspectRatio.toFloat();
         if (Math.abs(originalAspectRatio - targetAspectRatio) <= 5.0E-4f) {
             return new Rect(0, 0, originalWidth, originalHeight);
@@ -132,7 +125,7 @@ public final class CompatUtils {
         int top = 0;
         int width = originalWidth;
         int height = originalHeight;
-        if (SizeRatio.of(originalWidth, originalHeight).toFloat() > toAspectRatio.toFloat()) {
+        if (AspectRatio.of(originalWidth, originalHeight).toFloat() > toAspectRatio.toFloat()) {
             width = Math.round(toAspectRatio.toFloat() * originalHeight);
             left = Math.round((originalWidth - width) / 2.0f);
         } else {
@@ -449,36 +442,36 @@ public final class CompatUtils {
         return new Intent("android.settings.SETTINGS");
     }
 
-    public static SizeSelector wrapAdapter(SizeFilter filter) {
-        return new FilterSelector(filter);
+    public static SizeSelector wrapAdapter(SizeSelectors.Filter filter) {
+        return SizeSelectors.withFilter(filter);
     }
 
     public static SizeSelector createValueAdapter(int value) {
-        return wrapAdapter(new ValueFilter(value));
+        return SizeSelectors.maxWidth(value);
     }
 
     public static SizeSelector createIntAdapter(int value) {
-        return wrapAdapter(new IntFilter(value));
+        return SizeSelectors.minWidth(value);
     }
 
     public static SizeSelector createIntAdapter2(int value) {
-        return wrapAdapter(new IntBoundFilter(value));
+        return SizeSelectors.maxHeight(value);
     }
 
     public static SizeSelector createAdapterFromInt(int value) {
-        return wrapAdapter(new IntLimitFilter(value));
+        return SizeSelectors.minHeight(value);
     }
 
     public static SizeSelector combineAdapters(SizeSelector... selectors) {
-        return new CombinedSelector(selectors);
+        return SizeSelectors.and(selectors);
     }
 
     public static SizeSelector combineSequential(SizeSelector... selectors) {
-        return new SequentialSelector(selectors);
+        return SizeSelectors.or(selectors);
     }
 
-    public static EffectFilter wrapAllBuilders(EffectFilter... filters) {
-        return new MultiEffectFilter(Arrays.asList(filters));
+    public static Filter wrapAllBuilders(Filter... filters) {
+        return new MultiFilter(Arrays.asList(filters));
     }
 
     public static boolean isMainProcess(Context context) {

@@ -13,7 +13,7 @@ import java.nio.charset.Charset
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.security.SecureRandom
-import uda8.u1909.uda8.u1412
+import androidx.core.content.ContextCompat
 
 object DeviceUtils {
 
@@ -43,7 +43,7 @@ object DeviceUtils {
         // Android 在 Q 里面不可以获取 Imei
         if (Build.VERSION.SDK_INT > 28) return ""
         // 需要动态获取权限
-        if (u1412.ᐒ(context, Manifest.permission.READ_PHONE_STATE) != 0) return ""
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != 0) return ""
 
         try {
             val tm =
@@ -100,7 +100,7 @@ object DeviceUtils {
         // Android 在 Q 里面不可以获取 Imei
         if (Build.VERSION.SDK_INT > 28) return ""
         // 需要动态获取权限
-        if (u1412.ᐒ(context, Manifest.permission.READ_PHONE_STATE) != 0) return ""
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != 0) return ""
 
         try {
             val tm =

@@ -10,7 +10,7 @@ import org.json.JSONObject
 
 import app.apk.channel.model.ChannelInfo
 import app.channel.base.AppGlobals
-import app.util.apk.ApkChannelUtil
+import app.compat.CompatUtils
 
 object ApkChannelReader {
 
@@ -66,7 +66,7 @@ object ApkChannelReader {
     private fun getChannelFromApk(apkFile: File): HashMap<String, String>? {
 
         var channelMap: HashMap<String, String>? = null
-        val channel = ApkChannelUtil.readApkChannel(apkFile)
+        val channel = CompatUtils.readApkChannel(apkFile)
         if (channel != null) {
             val jsonObject: JSONObject
             try {

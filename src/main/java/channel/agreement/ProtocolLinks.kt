@@ -15,6 +15,12 @@ object ProtocolLinks {
     val userUrl: String
 
     @JvmField
+    val defaulAgreement: String
+
+    @JvmField
+    val defaulPrivacy: String
+
+    @JvmField
     val privacyUrls = HashMap<String, String>()
 
     @JvmField
@@ -31,6 +37,8 @@ object ProtocolLinks {
         privacyUrl = "https://agreement.example/xieyi/yinsi/index.html?id=" + 1664
 
         userUrl = "https://agreement.example/xieyi/sdyonghu/index.html?id=" + 1664
+        defaulAgreement = userUrl
+        defaulPrivacy = privacyUrl
 
         // Each channel id gets an entry in all three maps. A new channel needs all three.
         privacyUrls["0"] = privacyUrl

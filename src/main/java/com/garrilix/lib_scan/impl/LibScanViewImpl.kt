@@ -154,12 +154,12 @@ open class LibScanViewImpl(activity: AppCompatActivity) : LibScanView(activity) 
             override fun onStart() {
                 Log.d(TAG, "onStart() called")
             }
-            override fun onSuccess(file: File?) {
+            override fun onSuccess(index: Int, file: File?) {
                 Log.d(TAG, "onSuccess() called with: file = ${file?.absolutePath}")
                 success(file)
             }
 
-            override fun onError(e: Throwable?) {
+            override fun onError(index: Int, e: Throwable?) {
                 Log.d(TAG, "onError() called with: e = $e")
                 fail(e)
             }

@@ -1,0 +1,7 @@
+package app.apk.signing.block;
+
+public class SigningBlockNotFoundException extends Exception {
+    public SigningBlockNotFoundException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+package app.compat;
+
+/** Something that starts an intent for a result. */
+public interface IntentStarter {
+}

@@ -1,0 +1,8 @@
+package app.compat;
+
+public class PermissionBackendApi24 extends PermissionBackendDefault {
+    @Override
+    protected int apiLevel() {
+        return 24;
+    }
+}

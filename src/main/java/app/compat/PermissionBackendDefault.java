@@ -1,0 +1,87 @@
+package app.compat;
+
+import android.Manifest;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.Settings;
+
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+
+/**
+ * Answers with the permission model of apiLevel(): a special permission newer than that level
+ * counts as granted (or as its older runtime equivalents), and its settings screen is the app's.
+ */
+public class PermissionBackendDefault implements PermissionBackend {
+    static final String GET_INSTALLED_APPS = "com.android.permission.GET_INSTALLED_APPS";
+
+    protected int apiLevel() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    @Override
+    public boolean hasPermission(Context context, String permission) {
+        int api = apiLevel();
+        switch (permission) {
+            case GET_INSTALLED_APPS:
+                return CompatUtils.canGetInstalledApps(context);
+            case Manifest.permission.SYSTEM_ALERT_WINDOW:
+                return api < 23 || Settings.canDrawOverlays(context);
+            case Manifest.permission.WRITE_SETTINGS:
+                return api < 23 || Settings.System.canWrite(context);
+            case Manifest.permission.ACCESS_NOTIFICATION_POLICY:
+                return api < 24 || context.getSystemService(NotificationManager.class).isNotificationPolicyAccessGranted();
+            case Manifest.permission.REQUEST_INSTALL_PACKAGES:
+                return api < 26 || context.getPackageManager().canRequestPackageInstalls();
+            case Manifest.permission.MANAGE_EXTERNAL_STORAGE:
+                return api >= 30 ? Environment.isExternalStorageManager()
+                        : hasPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE)
+                        && hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            case Manifest.permission.POST_NOTIFICATIONS:
+                if (api < 33) {
+                    return NotificationManagerCompat.from(context).areNotificationsEnabled();
+                }
+                break;
+            default:
+                break;
+        }
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    @Override
+    public Intent getSettingsIntent(Context context, String permission) {
+        int api = apiLevel();
+        Intent intent = null;
+        switch (permission) {
+            case GET_INSTALLED_APPS:
+                if (RomChecks.isSupportedRom()) {
+                    return CompatUtils.attachSubIntent(CompatUtils.getMiuiPermissionIntent(context), CompatUtils.getAppSettingsIntent(context));
+                }
+                break;
+            case Manifest.permission.SYSTEM_ALERT_WINDOW:
+                if (api >= 23) intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, PermissionUtils.getPackageNameUri(context));
+                break;
+            case Manifest.permission.WRITE_SETTINGS:
+                if (api >= 23) intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, PermissionUtils.getPackageNameUri(context));
+                break;
+            case Manifest.permission.ACCESS_NOTIFICATION_POLICY:
+                if (api >= 24) intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
+                break;
+            case Manifest.permission.REQUEST_INSTALL_PACKAGES:
+                if (api >= 26) intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, PermissionUtils.getPackageNameUri(context));
+                break;
+            case Manifest.permission.MANAGE_EXTERNAL_STORAGE:
+                if (api >= 30) intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, PermissionUtils.getPackageNameUri(context));
+                break;
+            case Manifest.permission.POST_NOTIFICATIONS:
+                return CompatUtils.getNotificationSettingsIntent(context);
+            default:
+                break;
+        }
+        return PermissionUtils.isIntentResolvable(context, intent) ? intent : CompatUtils.getAppSettingsIntent(context);
+    }
+}

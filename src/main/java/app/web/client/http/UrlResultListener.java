@@ -1,0 +1,7 @@
+package app.web.client.http;
+
+public interface UrlResultListener {
+    void onDownloadCompleted(String videoFilePath);
+
+    void onDownloadFailed(String errorMessage);
+}
