@@ -8,7 +8,7 @@ class HomeTipsObserver(val viewModel: ToolMainViewModel) : ResultCallback<ToolHo
     override fun onChanged(t: ToolHomeTips?) {
         // A null result leaves the current joke text unchanged.
         t?.let{
-            viewModel.jokeText.value = it.joke
+            viewModel.tips.value = it.joke
         }
     }
 

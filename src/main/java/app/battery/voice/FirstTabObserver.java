@@ -5,7 +5,7 @@ import com.garrilix.tool2.R;
 
 import app.databinding.ToolMainActivityBinding;
 
-import jetpack.lifecycle.Observer;
+import androidx.lifecycle.Observer;
 
 public final class FirstTabObserver implements Observer {
   public final ToolMainActivityTool activity;

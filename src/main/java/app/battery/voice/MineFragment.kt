@@ -14,8 +14,8 @@ import com.garrilix.custom.viewmodel.ToolMainViewModel
 class MineFragment : ToolBaseFragment<ToolMainViewModel, ToolMainFragmentBinding>(){
     override fun createObserver() {
         // Playback time events are observed in this fragment's scope.
-        AppViewModelHolder.getAppViewModel().playTimeEvent.observeInFragment(this, PlayTimeObserver(this))
-        mDatabind.ivMine.setOnClickListener(MineClickListener(this))
+        AppViewModelHolder.viewModel.isCharging.observeInFragment(this, PlayTimeObserver(this))
+        mDatabind.ivMine.setOnClickListener(OpenReplaceFragmentListener(this))
 
     }
 

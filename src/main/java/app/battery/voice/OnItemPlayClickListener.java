@@ -3,14 +3,14 @@ package app.battery.voice;
 import android.media.MediaPlayer;
 import android.view.View;
 
-import app.recycler.adapter.base.quick.BaseItemAdapter;
-import app.recycler.adapter.base.quick.listener.OnItemClickListener;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public final class OnItemPlayClickListener implements OnItemClickListener {
   public final BatteryVoiceFragment fragment;
 
   @Override
-  public final void onItemClick(BaseItemAdapter adapter, View view, int position) {
+  public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
     OnItemPlayClickListener.onItemPlayClicked(this.fragment, adapter, view, position);
   }
 
@@ -18,7 +18,7 @@ public final class OnItemPlayClickListener implements OnItemClickListener {
     this.fragment = batteryVoiceFragment;
   }
 
-  private static final void onItemPlayClicked(BatteryVoiceFragment fragment, BaseItemAdapter adapter, View view, int n) {
+  private static final void onItemPlayClicked(BatteryVoiceFragment fragment, BaseQuickAdapter adapter, View view, int n) {
     if (fragment.playIndex == n) {
       // same item tapped again: toggle pause / resume
       MediaPlayer player = fragment.mediaPlayer;
@@ -27,23 +27,23 @@ public final class OnItemPlayClickListener implements OnItemClickListener {
         if (current != null) {
           current.pause();
         }
-        fragment.getAdapter().data.get(n).setPlay(false);
+        fragment.getAdapter().getData().get(n).setPlay(false);
         fragment.getAdapter().notifyDataSetChanged();
       } else {
         MediaPlayer current = fragment.mediaPlayer;
         if (current != null) {
           current.start();
         }
-        fragment.getAdapter().data.get(n).setPlay(true);
+        fragment.getAdapter().getData().get(n).setPlay(true);
         fragment.getAdapter().notifyDataSetChanged();
       }
     } else {
       // Tapping a different item clears every play flag, so only the tapped row shows as playing.
-      int size = fragment.getAdapter().data.size();
+      int size = fragment.getAdapter().getData().size();
       for (int i = 0; i < size; ++i) {
-        fragment.getAdapter().data.get(i).setPlay(false);
+        fragment.getAdapter().getData().get(i).setPlay(false);
       }
-      fragment.getAdapter().data.get(n).setPlay(true);
+      fragment.getAdapter().getData().get(n).setPlay(true);
       fragment.getAdapter().notifyDataSetChanged();
       // The previous player is stopped and released before playVoice starts the new track.
       MediaPlayer mediaPlayer = fragment.mediaPlayer;
@@ -51,7 +51,7 @@ public final class OnItemPlayClickListener implements OnItemClickListener {
         mediaPlayer.stop();
         mediaPlayer.release();
       }
-      fragment.playVoice(fragment.getAdapter().data.get(n).getMp3Url(), n);
+      fragment.playVoice(fragment.getAdapter().getData().get(n).getMp3Url(), n);
     }
     // Recorded in both branches, so the next tap on this row takes the pause/resume path.
     fragment.playIndex = n;

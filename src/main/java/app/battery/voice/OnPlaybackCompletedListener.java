@@ -25,7 +25,7 @@ public final class OnPlaybackCompletedListener implements MediaPlayer.OnCompleti
     if (n == -1) {
       return;
     }
-    it.getAdapter().data.get(n).setPlay(false);
+    it.getAdapter().getData().get(n).setPlay(false);
     it.getAdapter().notifyDataSetChanged();
   }
 }

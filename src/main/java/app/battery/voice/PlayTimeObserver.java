@@ -10,7 +10,7 @@ import app.databinding.ToolMainFragmentBinding;
 
 import app.compat.CompatUtils;
 
-import jetpack.lifecycle.Observer;
+import androidx.lifecycle.Observer;
 
 public final class PlayTimeObserver implements Observer {
   public final MineFragment fragment;
@@ -30,9 +30,9 @@ public final class PlayTimeObserver implements Observer {
   private static final void updateBatteryInfo(MineFragment object, Boolean bl) {
     int level = CompatUtils.getBatteryLevel(object.requireContext());
     ((ToolMainFragmentBinding)object.getMDatabind()).circularProgress.setProgress(level);
-    ((ToolMainViewModel)object.getMViewModel()).titleText.setValue(level + "%");
-    ((ToolMainViewModel)object.getMViewModel()).isVisible.setValue(bl);
-    ((ToolMainViewModel)object.getMViewModel()).subtitleText.setValue(bl.booleanValue() ? "\u6b63\u5728\u5145\u7535" : "\u672a\u5145\u7535");
+    ((ToolMainViewModel)object.getMViewModel()).chargeNum.setValue(level + "%");
+    ((ToolMainViewModel)object.getMViewModel()).isCharge.setValue(bl);
+    ((ToolMainViewModel)object.getMViewModel()).chargeText.setValue(bl.booleanValue() ? "\u6b63\u5728\u5145\u7535" : "\u672a\u5145\u7535");
     // estimated remaining usage in minutes
     double d2 = CompatUtils.getBatteryLevel(object.getContext()) * 12.2;
     // Example: level 50 gives 610.0 minutes, so 10 hours and 10 minutes; level 4 gives 48.8, so 0

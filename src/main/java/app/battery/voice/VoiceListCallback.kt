@@ -9,13 +9,13 @@ import com.garrilix.custom.bean.ToolBatteryChargingVoiceBean
  */
 class VoiceListCallback(private val fragment: BatteryVoiceFragment) : ResponseListener<ToolBatteryChargingVoiceBean.Result> {
     override fun onSuccess(data: ToolBatteryChargingVoiceBean.Result?) {
-        fragment.getAdapter().ᤉ(data?.list)
+        fragment.getAdapter().setList(data?.list)
 
         //选中当前使用的铃声并刷新列表
-        if ((SpUtil.getString("KEY_BATTERY_CHARGING_VOICE", "").length == 0)) {
-            for (index in 0 until fragment.getAdapter().ඨ.size) {
-                if (fragment.getAdapter().ඨ[index].mp3Url == SpUtil.getString("KEY_BATTERY_CHARGING_VOICE", "")) {
-                    fragment.getAdapter().ඨ[index].use = true
+        if ((SpUtil.getString("KEY_BATTERY_CHARGING_VOICE", "").length > 0)) {
+            for (index in 0 until fragment.getAdapter().data.size) {
+                if (fragment.getAdapter().data[index].mp3Url == SpUtil.getString("KEY_BATTERY_CHARGING_VOICE", "")) {
+                    fragment.getAdapter().data[index].isUse = true
                     // Only the first item whose URL matches is marked.
                     break
                 }

@@ -14,7 +14,7 @@ suspend fun updateBatteryData(batteryList: MutableList<BatteryRecord>) {
         val lastRecord = batteryList[batteryList.size - 1]
         SpHelper.save("TODAY_CHARGING_NUM")
         val batteryRecordDao =
-            BatteryDatabaseHolder.getDatabase().batteryRecordDao()
+            BatteryDatabaseHolder.database.batteryRecordDao()
         batteryRecordDao.delete(batteryList[batteryList.size - 1])
     } catch (e: Exception) {
         e.printStackTrace()

@@ -12,6 +12,7 @@ import app.common.base.util.MmkvStore
 import app.viewmodel.AppViewModelHolder
 import app.tool.data.entity.BatteryRecord
 import app.compat.CompatUtils
+import app.tool.receiver.checkBatteryData
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -28,6 +29,11 @@ class ToolBatteryChangingReceiver : BroadcastReceiver() {
 
     // is already reported battery full
     private var batteryFullReported: Boolean = false
+
+    companion object {
+        val todayChargingNum get() = MmkvStore.decodeInt("TODAY_CHARGING_NUM")
+        fun recordTodayCharging(receiver: ToolBatteryChangingReceiver) = receiver.recordTodayCharging()
+    }
     override fun onReceive(context: Context, intent: Intent) {
         Log.i("BatteryChangeView","onBatteryChangeEvent action = ${intent.action}")
         // A missing status reads as -1 here, so isCharging is false, but as 0 below, which falls
@@ -40,7 +46,7 @@ class ToolBatteryChangingReceiver : BroadcastReceiver() {
                 val lastChargingTime = MmkvStore.mmkv!!.decodeLong("CHARGING_TIME_MILLIS", 0L)
                 // Resets the count to 1 only when a stored time exists and falls on another
                 // calendar day; otherwise it increments, e.g. 3 becomes 4.
-                if (DateFormatUtil.format(lastChargingTime, "yyyy-MM-dd") != DateFormatUtil.format(System.currentTimeMillis(), "yyyy-MM-dd")
+                if (DateFormatUtil.formatDate(lastChargingTime, "yyyy-MM-dd") != DateFormatUtil.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
                     && lastChargingTime != 0L
                 ) {
                     val currentTimeMillis = System.currentTimeMillis()
@@ -49,19 +55,20 @@ class ToolBatteryChangingReceiver : BroadcastReceiver() {
                 } else {
                     val todayChargingNum = MmkvStore.decodeInt("TODAY_CHARGING_NUM") + 1
                     MmkvStore.mmkv?.encode("TODAY_CHARGING_NUM", todayChargingNum)
+                    MmkvStore.mmkv?.encode("CHARGING_TIME_MILLIS", System.currentTimeMillis())
                 }
                 // Runs off the main thread and reads the count encoded just above.
-                GlobalScope.launch { recordTodayCharging() }
+                GlobalScope.launch { checkBatteryData(this@ToolBatteryChangingReceiver) }
                 // app界面刷新
-                AppViewModelHolder.getViewModel().batteryState.postValue(1)
+                AppViewModelHolder.viewModel.batteryState.postValue(1)
                 // 通知电量数据
-                AppViewModelHolder.getViewModel().batteryState.postValue(4)
+                AppViewModelHolder.viewModel.batteryState.postValue(4)
                 // notify battery change to event bus
                 EventBus.getDefault().post(BatteryEvent(true, 4, statusOrNone))
             }
             Intent.ACTION_POWER_DISCONNECTED -> {
-                AppViewModelHolder.getViewModel().batteryState.postValue(2)
-                AppViewModelHolder.getViewModel().batteryState.postValue(5)
+                AppViewModelHolder.viewModel.batteryState.postValue(2)
+                AppViewModelHolder.viewModel.batteryState.postValue(5)
                 // notify battery change to event bus
                 EventBus.getDefault().post(BatteryEvent(true, 5, statusOrNone))
             }
@@ -81,15 +88,15 @@ class ToolBatteryChangingReceiver : BroadcastReceiver() {
                         }
                     }
                     BatteryManager.BATTERY_STATUS_DISCHARGING, BatteryManager.BATTERY_STATUS_NOT_CHARGING -> {
-                        AppViewModelHolder.getViewModel().batteryState.postValue(2)
+                        AppViewModelHolder.viewModel.batteryState.postValue(2)
                         // notify battery change to event bus
                         EventBus.getDefault().post(BatteryEvent(true, 3, statusOrNone))
                     }
                     BatteryManager.BATTERY_STATUS_FULL -> {
-                        AppViewModelHolder.getViewModel().batteryState.postValue(1)
+                        AppViewModelHolder.viewModel.batteryState.postValue(1)
                     }
                     else -> {
-                        AppViewModelHolder.getViewModel().batteryState.postValue(3)
+                        AppViewModelHolder.viewModel.batteryState.postValue(3)
                         // notify battery change to event bus
                         EventBus.getDefault().post(BatteryEvent(true, 1, statusOrNone))
                     }
@@ -101,7 +108,7 @@ class ToolBatteryChangingReceiver : BroadcastReceiver() {
         val isCharging = statusOrNone == BatteryManager.BATTERY_STATUS_CHARGING ||
                 statusOrNone == BatteryManager.BATTERY_STATUS_FULL
         // notify isCharging status to AppVM
-        AppViewModelHolder.getViewModel().isCharging.postValue(isCharging)
+        AppViewModelHolder.viewModel.isCharging.postValue(isCharging)
         callback(isCharging)
     }
 
@@ -114,7 +121,7 @@ class ToolBatteryChangingReceiver : BroadcastReceiver() {
         val u = BatteryRecord(0, 0, todayChargingTimes)
         try{
             // 将今日充电次数写入数据库
-            BatteryDatabaseHolder.getDatabase().batteryDao().insert(u)
+            BatteryDatabaseHolder.database.batteryRecordDao().insert(u)
         }catch (e: Exception){
             e.printStackTrace()
         }

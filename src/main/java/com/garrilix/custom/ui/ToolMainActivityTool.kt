@@ -38,8 +38,8 @@ class ToolMainActivityTool : ToolBaseDbActivity<BaseViewModel, ToolMainActivityB
      * 创建liveData观察者
      */
     override fun createObserver() {
-        AppViewModelHolder.getViewModel().pageEvent.observeInActivity(this, FirstTabObserver(this))
-        AppViewModelHolder.getViewModel().loadingEvent.observeInActivity(this, SecondTabObserver(this))
+        AppViewModelHolder.viewModel.pageEvent.observeInActivity(this, FirstTabObserver(this))
+        AppViewModelHolder.viewModel.loadingEvent.observeInActivity(this, SecondTabObserver(this))
     }
 
     override fun finish() {

@@ -9,6 +9,6 @@ import me.hgj.jetpackmvvm.callback.livedata.event.EventLiveData
 class ToolAppViewModel : BaseViewModel() {
     var pageEvent = EventLiveData<Int>()
     var loadingEvent = EventLiveData<Boolean>()
-    var pageIndexEvent = EventLiveData<Int>()
-    var toggleEvent = EventLiveData<Boolean>()
+    var batteryState = EventLiveData<Int>()
+    var isCharging = EventLiveData<Boolean>()
 }

@@ -8,11 +8,11 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  */
 class ToolMainViewModel : BaseViewModel() {
 
-    val isVisible = MutableLiveData<Boolean>(false)
+    @JvmField val isCharge = MutableLiveData<Boolean>(false)
 
-    val titleText = MutableLiveData<String>("")
+    @JvmField val chargeNum = MutableLiveData<String>("")
 
-    val subtitleText = MutableLiveData<String>("")
+    @JvmField val chargeText = MutableLiveData<String>("")
 
-    val hintText = MutableLiveData<String>("")
+    @JvmField val tips = MutableLiveData<String>("")
 }
