@@ -137,7 +137,7 @@ class BatteryVoiceFragment : ToolBaseFragment<BaseViewModel, BatteryChargingVoic
             //异步准备;
             mediaPlayer!!.prepareAsync()
             //准备完成后启动;
-            mediaPlayer!!.setOnPreparedListener(PlayerStartListener)
+            mediaPlayer!!.setOnPreparedListener(PlayerStartListener.INSTANCE)
             //播放时屏幕常亮
             mediaPlayer!!.setScreenOnWhilePlaying(true)
             //播放完成的回调;
