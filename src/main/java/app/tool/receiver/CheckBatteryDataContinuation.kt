@@ -28,7 +28,7 @@ suspend fun CoroutineScope.checkBatteryData(toolBatteryChargingReceiver: ToolBat
                 // Runs in GlobalScope, so the deletion is not cancelled along with the calling
                 // scope.
                 GlobalScope.launch {
-                    updateBatteryData(batteryList)
+                    updateBatteryData(batteryList, num)
                     ToolBatteryChangingReceiver.recordTodayCharging(toolBatteryChargingReceiver)
                 }
             } else {

@@ -7,12 +7,12 @@ import app.tool.data.entity.BatteryRecord
 /**
  * 删除数据库最后一条充电数据的方法
  */
-suspend fun updateBatteryData(batteryList: MutableList<BatteryRecord>) {
+suspend fun updateBatteryData(batteryList: MutableList<BatteryRecord>, num: Int) {
     // With an empty list the indexing below throws; the catch prints it and nothing is deleted.
     try {
         //数据库的最后一条数据
         val lastRecord = batteryList[batteryList.size - 1]
-        SpHelper.save("TODAY_CHARGING_NUM")
+        SpHelper.save("TODAY_CHARGING_NUM", num)
         val batteryRecordDao =
             BatteryDatabaseHolder.database.batteryRecordDao()
         batteryRecordDao.delete(batteryList[batteryList.size - 1])
