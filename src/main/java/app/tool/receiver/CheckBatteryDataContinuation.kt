@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun CoroutineScope.checkBatteryData(toolBatteryChargingReceiver: ToolBatteryChangingReceiver) {
     try {
-        val batteryList = BatteryDatabaseHolder.getDatabase().batteryRecordDao().queryByTimeRange(0, 0)
+        val batteryList = BatteryDatabaseHolder.database.batteryRecordDao().queryByTimeRange(0, 0)
         // An empty table means nothing is stored for any day yet, so today's charging is recorded.
         if (batteryList.isEmpty()) {
             ToolBatteryChangingReceiver.recordTodayCharging(toolBatteryChargingReceiver)
@@ -28,7 +28,8 @@ suspend fun CoroutineScope.checkBatteryData(toolBatteryChargingReceiver: ToolBat
                 // Runs in GlobalScope, so the deletion is not cancelled along with the calling
                 // scope.
                 GlobalScope.launch {
-                    updateBatteryData(batteryList)
+                    updateBatteryData(batteryList, num)
+                    ToolBatteryChangingReceiver.recordTodayCharging(toolBatteryChargingReceiver)
                 }
             } else {
                 ToolBatteryChangingReceiver.recordTodayCharging(toolBatteryChargingReceiver)
