@@ -15,11 +15,15 @@ import app.tool.common.ToolController
 
 class JsBridge : ToolController {
 
-    override fun initWebView(activity: FragmentActivity?, bridge: WebView?) {
+    override fun logout(activity: FragmentActivity?, bridge: WebView?) {
         AppExitHelper.getInstance().exitApp()
     }
 
-    override fun getCurHost(): String {
+    override fun initWebView(activity: FragmentActivity, webView: WebView) {
+        webView.settings.javaScriptEnabled = true
+    }
+
+    override fun getExtraParam(): String {
         Log.d("JsInteraction", "getCurHost = ${""}")
         return ""
     }

@@ -2,7 +2,7 @@ package app.logout;
 
 import com.garrilix.custom.dialog.LogOutSuccessDialog;
 
-import app.popup.core.interfaces.OnConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public final class LogOutSuccessConfirmListener implements OnConfirmListener {
   public final LogOutSuccessDialog dialog;

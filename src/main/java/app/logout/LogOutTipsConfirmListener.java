@@ -2,7 +2,7 @@ package app.logout;
 
 import com.garrilix.custom.dialog.LogOutTipsDialog;
 
-import app.popup.core.interfaces.OnConfirmListener;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public final class LogOutTipsConfirmListener implements OnConfirmListener {
   public final LogOutTipsDialog dialog;

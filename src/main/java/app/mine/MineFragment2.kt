@@ -52,10 +52,10 @@ class MineFragment2 : BaseDbFragment<ToolMineViewModel, MineFragmentBinding>() {
             error = { _, _ -> }
         )))
 
-        val updateCallback: (UpdateInfoBean) -> Unit = {}
+        val updateCallback: (UpdateInfoBean) -> Unit = { viewModel.updateInfoLiveData.value = it }
         val mineService = ApiClient.createService(MineService::class.java)
         // The installed version code is sent so the server can tell whether an update exists
-        val context = AppContext.mApplication
+        val context = AppContext.application
         var info: PackageInfo? = null
         // If the lookup throws, info stays null and "0" is sent as the version.
         try {

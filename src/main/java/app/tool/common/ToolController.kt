@@ -59,4 +59,14 @@ interface ToolController {
      * @return String
      */
     fun getToken(): String
+
+    /**
+     * Extra parameter handed to web pages
+     */
+    fun getExtraParam(): String
+
+    /**
+     * 注销账号后退出
+     */
+    fun logout(activity: FragmentActivity?, webView: WebView?)
 }

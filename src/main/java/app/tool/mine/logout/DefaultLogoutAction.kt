@@ -7,6 +7,6 @@ import app.tool.common.AppContext
  */
 object DefaultLogoutAction : () -> Unit {
     override fun invoke() {
-        AppContext.controller.logout(null, null)
+        AppContext.getController().logout(null, null)
     }
 }

@@ -41,5 +41,7 @@ class LogoutFragment  : Fragment() {
         viewModel.logoutResult.observe(viewLifecycleOwner, LogoutResultObserver(this))
     }
 
-    inner class ClickHandler
+    inner class ClickHandler {
+        val fragment: LogoutFragment get() = this@LogoutFragment
+    }
 }

@@ -6,13 +6,13 @@ import com.garrilix.tool2.R
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
-import com.lxj.xpopup.interfaces.OnConfirmListener
+import app.logout.LogOutSuccessConfirmListener
 
 /**
  * Description: 账号注销成功
  */
 @SuppressLint("ViewConstructor")
-class LogOutSuccessDialog(context: FragmentActivity, private val confirmCallback: () -> Unit) : CenterPopupView(context) {
+class LogOutSuccessDialog(context: FragmentActivity, @JvmField val confirmCallback: () -> Unit) : CenterPopupView(context) {
 
     /**
      * Builds and shows a separate confirm popup instead of this view. Back press and outside taps
@@ -20,7 +20,7 @@ class LogOutSuccessDialog(context: FragmentActivity, private val confirmCallback
      */
     override fun show(): BasePopupView {
         val mPopup: XPopup.Builder = XPopup.Builder(context)
-        val listener = OnConfirmListener { confirmCallback() }
+        val listener = LogOutSuccessConfirmListener(this)
         return mPopup.dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .asConfirm("注销成功", "", "", "", listener, null, true, R.layout.dialog_log_out_success)

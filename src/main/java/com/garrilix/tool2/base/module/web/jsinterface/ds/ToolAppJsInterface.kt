@@ -24,7 +24,7 @@ import base.net.base.download.JsonUtils
 import base.net.base.download.VideoDownloadListener
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import u18bf.u1412.u1412
+import wendu.dsbridge.CompletionHandler
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -36,7 +36,7 @@ class ToolAppJsInterface(val webView: WebView, val obj: Any) {
      * The callback reads this when the result arrives, so it must be set before the launcher
      * starts. While it is null, nothing is sent.
      */
-    var setWallpaperHandler: u1412<String>? = null
+    var setWallpaperHandler: CompletionHandler<String>? = null
 
     lateinit var setWallpaperActivityResult: ActivityResultLauncher<Intent>
 
@@ -86,27 +86,27 @@ class ToolAppJsInterface(val webView: WebView, val obj: Any) {
      * The page receives JSON with "state": 0 for success, -1 for failure and -2 for cancel. Only
      * failure adds "code" and "msg".
      */
-    fun resultCancel(handler: u1412<String>?) {
+    fun resultCancel(handler: CompletionHandler<String>?) {
         val jsonData = mapOf(
             "state" to STATE_CANCEL
         )
-        handler?.`ড়`(JsonUtils.toJson(jsonData))
+        handler?.complete(JsonUtils.toJson(jsonData))
     }
 
-    fun resultFail(handler: u1412<String>?, code: String?, msg: String?) {
+    fun resultFail(handler: CompletionHandler<String>?, code: String?, msg: String?) {
         val jsonData = mapOf(
             "state" to STATE_FAIL,
             "code" to code,
             "msg" to msg,
         )
-        handler?.`ড়`(JsonUtils.toJson(jsonData))
+        handler?.complete(JsonUtils.toJson(jsonData))
     }
 
-    fun resultSuccess(handler: u1412<String>?) {
+    fun resultSuccess(handler: CompletionHandler<String>?) {
         val jsonData = mapOf(
             "state" to STATE_SUCCESS,
         )
-        handler?.`ড়`(JsonUtils.toJson(jsonData))
+        handler?.complete(JsonUtils.toJson(jsonData))
     }
 
 
@@ -114,7 +114,7 @@ class ToolAppJsInterface(val webView: WebView, val obj: Any) {
      * JavaScript calls arrive on a WebView binder thread, not the main thread.
      */
     @JavascriptInterface
-    fun savePic(msg: Any, handler: u1412<String>) {
+    fun savePic(msg: Any, handler: CompletionHandler<String>) {
         var imgUrl = msg.toString()
         // file name is the last path segment of the url, without its query
         var fileName = imgUrl
@@ -212,7 +212,7 @@ class ToolAppJsInterface(val webView: WebView, val obj: Any) {
     }
 
     @JavascriptInterface
-    fun saveVideo(msg: Any, handler: u1412<String>) {//保存视频
+    fun saveVideo(msg: Any, handler: CompletionHandler<String>) {//保存视频
         var imgUrl = msg.toString()
         CompatUtils.fetchUrlAsync(activity, imgUrl, object : VideoDownloadListener {
             override fun onDownloadCompleted(videoFilePath: String?) {

@@ -1,0 +1,17 @@
+package app.mine
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.garrilix.tool2.base.bean.MineItem
+
+/**
+ * Opens a tapped mine row with the server's mine result.
+ */
+class MineItemClickListener(private val fragment: MineFragment2) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        MineItemNavigator.openItem(
+            fragment.requireActivity(), adapter.getItem(position) as MineItem, fragment.mViewModel.mineListResult.value
+        )
+    }
+}
