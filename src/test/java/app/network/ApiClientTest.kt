@@ -82,8 +82,8 @@ class ApiClientTest {
     fun homeTipFromServerReachesViewModel() {
         val vm = ToolMainViewModel()
         Services.createService(ToolApiService::class.java).getHomeTips().enqueue(ResponseCallback(HomeTipsObserver(vm)))
-        awaitMain { vm.jokeText.value?.isNotEmpty() == true }
-        assertEquals("充电时尽量不要边玩边充，电池更耐用。", vm.jokeText.value)
+        awaitMain { vm.tips.value?.isNotEmpty() == true }
+        assertEquals("充电时尽量不要边玩边充，电池更耐用。", vm.tips.value)
     }
 
     @Test
