@@ -6,7 +6,6 @@ import app.data.api.ToolApiService
 import app.net.api.MineService
 import app.net.callback.ResponseCallback
 import app.net.callback.ResponseListener
-import app.net.core.ClientInfoProvider
 import app.viewmodel.HomeTipsObserver
 import com.garrilix.custom.viewmodel.ToolMainViewModel
 import com.garrilix.lib_jlnet.bean.EncryptBean
@@ -20,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Call
 import server.ApiServer
@@ -58,17 +56,12 @@ class ApiClientTest {
     }
 
     private fun useBaseUrl(url: String) {
-        AppConfig.appContext = RuntimeEnvironment.getApplication()
         AppConfig.baseUrl = url
         ApiClient.instance = null
     }
 
     @Before
     fun setUp() {
-        Services.clientInfo = object : ClientInfoProvider {
-            override fun getClientId() = "client"
-            override fun getSecretKey() = "oaid-1"
-        }
         useBaseUrl(server.start())
     }
 

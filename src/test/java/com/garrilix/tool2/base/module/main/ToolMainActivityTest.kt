@@ -2,8 +2,7 @@ package com.garrilix.tool2.base.module.main
 
 import android.os.Looper.getMainLooper
 import app.mine.MineFragment2
-import app.net.core.ApiClient
-import app.net.core.ClientInfoProvider
+import app.network.ApiClient
 import app.network.AppConfig
 import app.tool.module.ext.view.FragmentListAdapter
 import org.junit.After
@@ -13,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
 import java.io.File
@@ -29,13 +27,8 @@ class ToolMainActivityTest {
         File(ApiServer.findDataDir(), "server.json").copyTo(File(dir, "server.json"))
         File(dir, "tabs.json").writeText(tabs)
         server = ApiServer(dir)
-        AppConfig.appContext = RuntimeEnvironment.getApplication()
         AppConfig.baseUrl = server!!.start()
-        app.network.ApiClient.instance = null
-        ApiClient.clientInfo = object : ClientInfoProvider {
-            override fun getClientId() = "client"
-            override fun getSecretKey() = "oaid-1"
-        }
+        ApiClient.instance = null
         val activity = Robolectric.buildActivity(ToolMainActivity::class.java).setup().get()
         val end = System.currentTimeMillis() + 10_000
         while (activity.mViewModel.tabList.value == null && System.currentTimeMillis() < end) {
@@ -49,7 +42,7 @@ class ToolMainActivityTest {
     @After
     fun tearDown() {
         server?.stop()
-        app.network.ApiClient.instance = null
+        ApiClient.instance = null
     }
 
     @Test

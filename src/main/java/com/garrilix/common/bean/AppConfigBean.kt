@@ -1,3 +1,0 @@
-package com.garrilix.common.bean
-
-class AppConfigBean : AppCommonConfigBean()
