@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun CoroutineScope.checkBatteryData(toolBatteryChargingReceiver: ToolBatteryChangingReceiver) {
     try {
-        val batteryList = BatteryDatabaseHolder.database.batteryRecordDao().queryByTimeRange(0, 0)
+        val batteryList = BatteryDatabaseHolder.database.batteryRecordDao().queryByTimeRange()
         // An empty table means nothing is stored for any day yet, so today's charging is recorded.
         if (batteryList.isEmpty()) {
             ToolBatteryChangingReceiver.recordTodayCharging(toolBatteryChargingReceiver)

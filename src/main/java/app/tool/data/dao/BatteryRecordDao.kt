@@ -12,11 +12,10 @@ import app.tool.data.entity.BatteryRecord
 @Dao
 interface BatteryRecordDao {
     /**
-     * Selects every row of latest_battery_record; startTime and endTime are not used by this
-     * query.
+     * Selects every row of latest_battery_record.
      */
     @Query("SELECT * FROM latest_battery_record")
-    fun queryByTimeRange(startTime: Long, endTime: Long): MutableList<BatteryRecord>
+    fun queryByTimeRange(): MutableList<BatteryRecord>
 
     @Insert
     fun insert(vararg log: BatteryRecord): List<Long>

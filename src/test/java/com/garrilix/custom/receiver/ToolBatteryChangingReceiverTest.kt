@@ -34,17 +34,17 @@ class ToolBatteryChangingReceiverTest {
 
     /** Room rows once the receiver's background write settled on [done]. */
     private fun rows(done: (List<BatteryRecord>) -> Boolean): List<BatteryRecord> {
-        var list = dao.queryByTimeRange(0, 0)
+        var list = dao.queryByTimeRange()
         for (i in 0 until 100) {
             if (done(list)) break
-            Thread.sleep(50); list = dao.queryByTimeRange(0, 0)
+            Thread.sleep(50); list = dao.queryByTimeRange()
         }
         return list
     }
 
     @Test
     fun chargesCountPerDayWithOneRowADay() {
-        dao.delete(*dao.queryByTimeRange(0, 0).toTypedArray())
+        dao.delete(*dao.queryByTimeRange().toTypedArray())
         Robolectric.buildActivity(ToolMainActivityTool::class.java).setup()
         send(Intent(Intent.ACTION_POWER_CONNECTED))
         val first = rows { it.size == 1 }[0].timestamp
