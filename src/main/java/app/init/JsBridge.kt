@@ -1,6 +1,7 @@
 package app.init
 
 import android.content.Context
+import android.os.Build
 import android.telephony.TelephonyManager
 import android.text.TextUtils
 import android.util.Log
@@ -18,6 +19,8 @@ class JsBridge : ToolController {
     override fun logout(activity: FragmentActivity?, bridge: WebView?) {
         AppExitHelper.getInstance().exitApp()
     }
+
+    override fun getDeviceModel(): String = Build.MODEL
 
     override fun initWebView(activity: FragmentActivity, webView: WebView) {
         webView.settings.javaScriptEnabled = true
