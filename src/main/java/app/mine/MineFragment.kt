@@ -84,6 +84,7 @@ class MineFragment : BaseDbFragment<BaseViewModel, AboutUsBinding>() {
     }
 
     inner class ClickProxy {
+        @JvmField val `this$0` = this@MineFragment
     }
 
     companion object {
