@@ -32,18 +32,18 @@ class BatteryVoiceFragment : ToolBaseFragment<BaseViewModel, BatteryChargingVoic
     /**
      * 当前播放的item;
      */
-    var playIndex: Int = DEFAULT_POSITION
+    @JvmField var playIndex: Int = DEFAULT_POSITION
 
     /**
      * 播放器
      */
-    var mediaPlayer: MediaPlayer? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
 
     /**
      * 适配器
      */
 
-    private val adapter: BatteryVoiceAdapter by lazy { BatteryVoiceAdapter() }
+    @get:JvmName("adapterLazy") private val adapter: BatteryVoiceAdapter by lazy { BatteryVoiceAdapter() }
 
 
     override fun initView(savedInstanceState: Bundle?) {
