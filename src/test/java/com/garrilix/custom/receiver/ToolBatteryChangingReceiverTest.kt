@@ -3,7 +3,6 @@ package com.garrilix.custom.receiver
 import android.content.Intent
 import android.os.BatteryManager
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import app.common.base.event.BatteryEvent
 import app.common.base.util.MmkvStore
 import app.database.BatteryDatabaseHolder
@@ -18,11 +17,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ToolBatteryChangingReceiverTest {
-    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val app = RuntimeEnvironment.getApplication()
     private val dao get() = BatteryDatabaseHolder.database.batteryRecordDao()
     private val day = 24 * 3600 * 1000L
     private fun today(t: Long) = DateFormatUtil.formatDate(t, "yyyy-MM-dd")
@@ -45,7 +45,7 @@ class ToolBatteryChangingReceiverTest {
     @Test
     fun chargesCountPerDayWithOneRowADay() {
         dao.delete(*dao.queryByTimeRange().toTypedArray())
-        Robolectric.buildActivity(ToolMainActivityTool::class.java).setup()
+        val controller = Robolectric.buildActivity(ToolMainActivityTool::class.java).setup()
         send(Intent(Intent.ACTION_POWER_CONNECTED))
         val first = rows { it.size == 1 }[0].timestamp
         Thread.sleep(5)
@@ -66,6 +66,7 @@ class ToolBatteryChangingReceiverTest {
         val all = rows { it.size == 2 }
         assertEquals(2, all.size)
         assertEquals(today(System.currentTimeMillis()), today(all.maxOf { it.timestamp }))
+        controller.pause().stop().destroy()
     }
 
     class Events { val list = ArrayList<Int>(); @Subscribe fun on(e: BatteryEvent) { list.add(e.status) } }

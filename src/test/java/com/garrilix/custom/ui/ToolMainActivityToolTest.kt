@@ -4,41 +4,64 @@ import android.content.Intent
 import android.os.BatteryManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
-import app.databinding.ToolMainFragmentBinding
+import app.battery.voice.MineFragment
 import app.viewmodel.AppViewModelHolder
 import com.garrilix.tool2.R
 import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
 class ToolMainActivityToolTest {
-    private val activity = Robolectric.buildActivity(ToolMainActivityTool::class.java).setup().get()
+    companion object {
+        init {
+            if (System.getProperty("app.base.url") == null) System.setProperty("app.base.url", ApiServer().start())
+        }
+
+        fun waitUntil(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!done()) {
+                check(System.currentTimeMillis() < end) { "timed out" }
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+
+        fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else listOfNotNull((v as? TextView)?.text?.toString())
+    }
+
+    private val controller = Robolectric.buildActivity(ToolMainActivityTool::class.java).setup()
+    private val activity = controller.get()
     private val binding get() = activity.mDatabind
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @After
+    fun tearDown() { controller.pause().stop().destroy() }
 
     @Test
-    fun homeShowsLevelStateAndTip() {
-        idle()
-        val battery = Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 50)
-            .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
-        activity.sendStickyBroadcast(battery)
-        idle()
-        val home = activity.supportFragmentManager.fragments.filterIsInstance<app.battery.voice.MineFragment>()[0]
+    fun homeShowsLevelStateAndServerTip() {
+        val home = activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()
         val db = home.mDatabind
-        assertEquals(50, db.circularProgress.progress.toInt())
+        activity.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 50)
+            .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING))
+        waitUntil { home.mViewModel.tips.value!!.isNotEmpty() }
+        assertEquals(50f, db.circularProgress.progress)
         assertEquals("50%", db.tvChargeNum.text.toString())
         assertEquals("正在充电", db.tvStatus.text.toString())
         assertEquals(View.VISIBLE, db.ivSd.visibility)
         assertEquals("预计可使用：10小时10分钟", db.tvTime.text.toString())
-        assertEquals(TIP, (db.root.findViewWithTag<View>(null) as? TextView)?.text?.toString() ?: home.mViewModel.tips.value)
+        assertTrue(texts(db.root).contains(home.mViewModel.tips.value))
 
         activity.sendBroadcast(Intent(Intent.ACTION_POWER_DISCONNECTED))
-        idle()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("未充电", db.tvStatus.text.toString())
         assertEquals(View.GONE, db.ivSd.visibility)
     }
@@ -47,18 +70,16 @@ class ToolMainActivityToolTest {
     fun navItemAndEventsSwitchPages() {
         binding.bottomNavigation.selectedItemId = R.id.navigation_second
         assertEquals(1, binding.viewPager.currentItem)
-        AppViewModelHolder.viewModel.pageEvent.value = 0
-        idle()
+        AppViewModelHolder.viewModel.pageEvent.setValue(0)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, binding.viewPager.currentItem)
         assertEquals(R.id.navigation_main, binding.bottomNavigation.selectedItemId)
-        AppViewModelHolder.viewModel.loadingEvent.value = true
-        idle()
+        AppViewModelHolder.viewModel.loadingEvent.setValue(true)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, binding.viewPager.currentItem)
         assertEquals(R.id.navigation_second, binding.bottomNavigation.selectedItemId)
         binding.viewPager.currentItem = 0
-        idle()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.navigation_main, binding.bottomNavigation.selectedItemId)
     }
-
-    companion object { const val TIP = "" }
 }
