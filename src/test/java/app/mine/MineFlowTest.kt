@@ -21,6 +21,7 @@ import com.garrilix.toolweblib.ui.recall.RecallAuthDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +43,9 @@ import java.io.File
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class MineFlowTest {
     companion object {
-        init {
+        /** Before the first test's application reads app.base.url. */
+        @BeforeClass @JvmStatic
+        fun startServer() {
             if (System.getProperty("app.base.url") == null) System.setProperty("app.base.url", ApiServer().start())
         }
 
@@ -90,8 +93,8 @@ class MineFlowTest {
     fun a_mineIconShowsServerItemsAndEachItemOpensItsScreen() {
         val home = Robolectric.buildActivity(ToolMainActivityTool::class.java).setup().get()
         shadowOf(getMainLooper()).idle()
-        home.findViewById<View>(R.id.ivMine).performClick()
-        val mineActivity = startNext()
+        home.supportFragmentManager.fragments.filterIsInstance<app.battery.voice.MineFragment>().single().mDatabind.ivMine.performClick()
+        val mineActivity = startNext() as AppCompatActivity
         val mine = fragmentOf(mineActivity) as MineFragment2
         waitUntil("mine list") { mine.mAdapter.data.size == 5 && mine.mDatabind.clUser.tvVersion.text.isNotEmpty() }
         assertEquals("关于我们", (mine.mAdapter.data[0] as MineItem).text)
@@ -114,6 +117,7 @@ class MineFlowTest {
         val web = startNext()
         val page = web.supportFragment() as WebFragment
         assertTrue(shadowOf(page.webView).lastLoadedUrl.endsWith("page/agreement.html"))
+        png(web.window.decorView, "web")
 
         tap(list, 3)
         assertTrue(mineActivity.supportFragmentManager.findFragmentByTag("RecallAuthDialog") is RecallAuthDialog)
@@ -122,6 +126,7 @@ class MineFlowTest {
         tap(list, 4)
         val logout = fragmentOf(startNext()) as LogoutFragment
         assertTrue(shadowOf(logout.mDatabinding.webviewId).lastLoadedUrl.endsWith("page/logout.html"))
+        png(logout.requireActivity().window.decorView, "logout")
     }
 
     private fun Activity.supportFragment() = (this as AppCompatActivity).supportFragmentManager.fragments.single()
@@ -133,8 +138,10 @@ class MineFlowTest {
         val logoutActivity = startNext()
         val logout = fragmentOf(logoutActivity) as LogoutFragment
         logout.mDatabinding.cencalBtn.performClick()
+        shadowOf(getMainLooper()).idle()
         val tips = ShadowDialog.getLatestDialog()
         assertEquals("注销账号", tips.findViewById<TextView>(R.id.tv_title).text.toString())
+        png(tips.window!!.decorView, "logout-tips")
         confirm(tips)
         waitUntil("success dialog") { ShadowDialog.getLatestDialog() !== tips }
         val success = ShadowDialog.getLatestDialog()
