@@ -16,6 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,12 +30,13 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class BatteryVoiceFragmentTest {
     companion object {
-        init {
+        @BeforeClass @JvmStatic
+        fun startServer() {
             if (System.getProperty("app.base.url") == null) System.setProperty("app.base.url", ApiServer().start())
         }
     }
 
-    private val urls = (1..3).map { "${System.getProperty("app.base.url")}voice/voice$it.wav" }
+    private val urls get() = (1..3).map { "${System.getProperty("app.base.url")}voice/voice$it.wav" }
     private val opened = ArrayList<ActivityController<ToolMainActivityTool>>()
 
     @Before

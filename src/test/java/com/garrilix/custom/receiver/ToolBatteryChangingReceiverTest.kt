@@ -9,10 +9,12 @@ import app.database.BatteryDatabaseHolder
 import app.dateformat.DateFormatUtil
 import app.tool.data.entity.BatteryRecord
 import com.garrilix.custom.ui.ToolMainActivityTool
+import me.hgj.jetpackmvvm.base.Ktx
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +42,11 @@ class ToolBatteryChangingReceiverTest {
             Thread.sleep(50); list = dao.queryByTimeRange()
         }
         return list
+    }
+
+    @Before
+    fun setUp() {
+        Robolectric.setupContentProvider(Ktx::class.java) // the manifest's provider, which Robolectric does not create
     }
 
     @Test

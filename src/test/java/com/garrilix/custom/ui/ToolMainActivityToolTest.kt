@@ -12,6 +12,7 @@ import com.garrilix.tool2.R
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +23,8 @@ import server.ApiServer
 @RunWith(RobolectricTestRunner::class)
 class ToolMainActivityToolTest {
     companion object {
-        init {
+        @BeforeClass @JvmStatic
+        fun startServer() {
             if (System.getProperty("app.base.url") == null) System.setProperty("app.base.url", ApiServer().start())
         }
 
