@@ -26,7 +26,7 @@ class BatteryVoiceFragment : ToolBaseFragment<BaseViewModel, BatteryChargingVoic
         /**
          * 默认选择中的Item;
          */
-        const val DEFAULT_POSITION = 0
+        const val DEFAULT_POSITION = -1
     }
 
     /**

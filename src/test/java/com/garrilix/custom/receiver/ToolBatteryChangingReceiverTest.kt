@@ -21,11 +21,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class ToolBatteryChangingReceiverTest {
     private val app = RuntimeEnvironment.getApplication()
     private val dao get() = BatteryDatabaseHolder.database.batteryRecordDao()
+    private fun <T> io(block: () -> T): T { var r: T? = null; thread { r = block() }.join(); return r!! }
     private val day = 24 * 3600 * 1000L
     private fun today(t: Long) = DateFormatUtil.formatDate(t, "yyyy-MM-dd")
 
@@ -36,10 +38,10 @@ class ToolBatteryChangingReceiverTest {
 
     /** Room rows once the receiver's background write settled on [done]. */
     private fun rows(done: (List<BatteryRecord>) -> Boolean): List<BatteryRecord> {
-        var list = dao.queryByTimeRange()
+        var list = io { dao.queryByTimeRange() }
         for (i in 0 until 100) {
             if (done(list)) break
-            Thread.sleep(50); list = dao.queryByTimeRange()
+            Thread.sleep(50); list = io { dao.queryByTimeRange() }
         }
         return list
     }
@@ -51,7 +53,7 @@ class ToolBatteryChangingReceiverTest {
 
     @Test
     fun chargesCountPerDayWithOneRowADay() {
-        dao.delete(*dao.queryByTimeRange().toTypedArray())
+        io { dao.delete(*dao.queryByTimeRange().toTypedArray()) }
         val controller = Robolectric.buildActivity(ToolMainActivityTool::class.java).setup()
         send(Intent(Intent.ACTION_POWER_CONNECTED))
         val first = rows { it.size == 1 }[0].timestamp
@@ -66,8 +68,7 @@ class ToolBatteryChangingReceiverTest {
         val last = MmkvStore.mmkv!!.decodeLong("CHARGING_TIME_MILLIS", 0L)
         assertEquals(today(System.currentTimeMillis()), today(last))
         MmkvStore.mmkv?.encode("CHARGING_TIME_MILLIS", last - day)
-        dao.delete(todayRows[0])
-        dao.insert(BatteryRecord().apply { timestamp = todayRows[0].timestamp - day })
+        io { dao.delete(todayRows[0]); dao.insert(BatteryRecord().apply { timestamp = todayRows[0].timestamp - day }) }
         send(Intent(Intent.ACTION_POWER_CONNECTED))
         assertEquals(1, MmkvStore.decodeInt("TODAY_CHARGING_NUM"))
         val all = rows { it.size == 2 }
