@@ -59,8 +59,8 @@ class ToolBatteryChangingReceiverTest {
         val first = rows { it.size == 1 }[0].timestamp
         Thread.sleep(5)
         send(Intent(Intent.ACTION_POWER_CONNECTED))
-        assertEquals(2, MmkvStore.decodeInt("TODAY_CHARGING_NUM"))
         val todayRows = rows { it.size == 1 && it[0].timestamp != first }
+        assertEquals(2, MmkvStore.decodeInt("TODAY_CHARGING_NUM"))
         assertEquals(1, todayRows.size)
         assertTrue(todayRows[0].timestamp > first)
 
@@ -70,8 +70,8 @@ class ToolBatteryChangingReceiverTest {
         MmkvStore.mmkv?.encode("CHARGING_TIME_MILLIS", last - day)
         io { dao.delete(todayRows[0]); dao.insert(BatteryRecord().apply { timestamp = todayRows[0].timestamp - day }) }
         send(Intent(Intent.ACTION_POWER_CONNECTED))
-        assertEquals(1, MmkvStore.decodeInt("TODAY_CHARGING_NUM"))
         val all = rows { it.size == 2 }
+        assertEquals(1, MmkvStore.decodeInt("TODAY_CHARGING_NUM"))
         assertEquals(2, all.size)
         assertEquals(today(System.currentTimeMillis()), today(all.maxOf { it.timestamp }))
         controller.pause().stop().destroy()
