@@ -17,5 +17,5 @@ interface MineService {
     fun checkUpdate(@Query("version_code") versionCode: String): Call<ApiResponse<UpdateInfoBean>>
 
     @POST("api/mine/logout")
-    fun logout(): Call<ApiResponse<Any>>
+    fun logout(): Call<ApiResponse<Any?>>
 }
