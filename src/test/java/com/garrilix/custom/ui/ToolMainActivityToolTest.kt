@@ -30,11 +30,12 @@ class ToolMainActivityToolTest {
 
         fun waitUntil(done: () -> Boolean) {
             val end = System.currentTimeMillis() + 10_000
-            while (!done()) {
-                check(System.currentTimeMillis() < end) { "timed out" }
-                Thread.sleep(20)
+            do {
                 shadowOf(Looper.getMainLooper()).idle()
-            }
+                if (done()) return
+                Thread.sleep(20)
+            } while (System.currentTimeMillis() < end)
+            error("timed out")
         }
 
         fun texts(v: View): List<String> = if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
