@@ -4,11 +4,8 @@ import android.app.Activity
 import app.common.util.statusbar.StatusBarUtil
 
 /**
- * Page style of the home tab: immersive status bar with dark text.
+ * Page style of the home tab: the immersive status bar (as PageStyleUtil).
  */
 object ActivityStyleUtil {
-    fun setup(activity: Activity) {
-        StatusBarUtil.immerse(activity)
-        StatusBarUtil.setDarkStatusBar(activity.window, true)
-    }
+    fun setup(activity: Activity) = StatusBarUtil.immerse(activity)
 }
