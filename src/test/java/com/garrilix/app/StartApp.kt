@@ -13,6 +13,7 @@ import com.garrilix.app.splash.SplashActivity
 import com.garrilix.custom.ui.ToolMainActivityTool
 import com.garrilix.tool2.R
 import java.io.File
+import me.hgj.jetpackmvvm.base.Ktx
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +68,8 @@ class StartApp {
 
     @Test
     fun start() {
+        // The OS creates the manifest's content providers before the app runs.
+        Robolectric.setupContentProvider(Ktx::class.java, "com.lingdong.scyz.KtxInstaller")
         // The device's battery: 80 %, charging.
         RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
             .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING))
