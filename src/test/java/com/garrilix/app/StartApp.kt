@@ -70,9 +70,6 @@ class StartApp {
     fun start() {
         // The OS creates the manifest's content providers before the app runs.
         Robolectric.setupContentProvider(Ktx::class.java, "com.lingdong.scyz.KtxInstaller")
-        // The device's battery: 80 %, charging.
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
-            .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING))
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         settle()
         val dialog = splash.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().firstOrNull()
@@ -82,6 +79,10 @@ class StartApp {
             settle()
         }
         val main = next(splash) ?: return println("the app went nowhere")
+        // The device's battery reports its state: 80 %, charging.
+        main.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING))
+        settle()
         shot("2-main-home", main.window.decorView)
         if (main is ToolMainActivityTool) {
             main.mDatabind.bottomNavigation.selectedItemId = R.id.navigation_second
