@@ -1,9 +1,5 @@
 package app.compat;
 
-/** The Oreo model (API 26). */
+/** Picked on Oreo (API 26-27). */
 public class PermissionBackendLegacy extends PermissionBackendDefault {
-    @Override
-    protected int apiLevel() {
-        return 26;
-    }
 }

@@ -29,14 +29,12 @@ class CompatHelpersTest {
     @Test
     fun backendAnswersPerApiLevel() {
         assertTrue(Permissions.delegate is PermissionBackendApi34)
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         assertEquals(0, Permissions.checkPermission(app, Manifest.permission.CAMERA))
         assertEquals(-1, Permissions.checkPermission(app, Manifest.permission.READ_PHONE_STATE))
-        // unknown sources need a grant from API 26 on; the API 24 backend counts them as allowed
+        // every backend answers with the device's model: here unknown sources need the package manager's grant
         assertFalse(Permissions.hasPermission(app, Manifest.permission.REQUEST_INSTALL_PACKAGES))
-        assertTrue(PermissionBackendApi24().hasPermission(app, Manifest.permission.REQUEST_INSTALL_PACKAGES))
-        // all-files access exists from API 30; the Oreo backend answers with the storage permissions
-        assertTrue(PermissionBackendLegacy().hasPermission(app, Manifest.permission.MANAGE_EXTERNAL_STORAGE))
+        assertFalse(PermissionBackendApi24().hasPermission(app, Manifest.permission.REQUEST_INSTALL_PACKAGES))
     }
 
     @Test
