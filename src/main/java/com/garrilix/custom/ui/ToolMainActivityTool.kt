@@ -25,6 +25,8 @@ class ToolMainActivityTool : ToolBaseDbActivity<BaseViewModel, ToolMainActivityB
 
     companion object {
         const val MAIN_PAGE_INDEX = 0  // 将首页Tab索引定义一个常量
+        // One battery receiver for the process, so a later start of this screen does not register another.
+        internal val batteryReceiver = ToolBatteryChangingReceiver()
     }
 
     /**
@@ -52,7 +54,7 @@ class ToolMainActivityTool : ToolBaseDbActivity<BaseViewModel, ToolMainActivityB
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun initView(savedInstanceState: Bundle?) {
         //初始化充电时的广播
-        val ones = ToolBatteryChangingReceiver()
+        val ones = batteryReceiver
         if (!ones.chargingState) {
             ones.chargingState = true
             val filter = IntentFilter()

@@ -54,8 +54,11 @@ class ToolBatteryChangingReceiverTest {
     @Test
     fun chargesCountPerDayWithOneRowADay() {
         io { dao.delete(*dao.queryByTimeRange().toTypedArray()) }
+        // the main screen started a second time in the same process: still one receiver
+        Robolectric.buildActivity(ToolMainActivityTool::class.java).setup().pause().stop().destroy()
         val controller = Robolectric.buildActivity(ToolMainActivityTool::class.java).setup()
         send(Intent(Intent.ACTION_POWER_CONNECTED))
+        assertEquals(1, MmkvStore.decodeInt("TODAY_CHARGING_NUM"))
         val first = rows { it.size == 1 }[0].timestamp
         Thread.sleep(5)
         send(Intent(Intent.ACTION_POWER_CONNECTED))

@@ -42,6 +42,8 @@ class ToolMainActivityToolTest {
             else listOfNotNull((v as? TextView)?.text?.toString())
     }
 
+    // each test runs in a new Application, as a new process would: the process's receiver is not registered yet
+    init { ToolMainActivityTool.batteryReceiver.chargingState = false }
     private val controller = Robolectric.buildActivity(ToolMainActivityTool::class.java).setup()
     private val activity = controller.get()
     private val binding get() = activity.mDatabind
