@@ -271,15 +271,18 @@ public final class CompatUtils {
         File videoFile = new File(folder, fileName);
         byte[] buffer = new byte[4096];
         FileOutputStream outputStream = new FileOutputStream(videoFile);
-        while (true) {
-            int read = inputStream.read(buffer);
-            if (read == -1) {
-                break;
+        try {
+            while (true) {
+                int read = inputStream.read(buffer);
+                if (read == -1) {
+                    break;
+                }
+                outputStream.write(buffer, 0, read);
             }
-            outputStream.write(buffer, 0, read);
+            outputStream.flush();
+        } finally {
+            outputStream.close();
         }
-        outputStream.flush();
-        outputStream.close();
         MediaScannerConnection.scanFile(context, new String[]{videoFile.getAbsolutePath()}, null, null);
         return videoFile.getAbsolutePath();
     }
@@ -660,7 +663,7 @@ public final class CompatUtils {
         } catch (NoSuchFieldException noSuchFieldException) {
             noSuchFieldException.printStackTrace();
         }
-        return true;
+        return false;
     }
 
     public static String appSettingsAction;

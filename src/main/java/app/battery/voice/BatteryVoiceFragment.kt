@@ -97,9 +97,10 @@ class BatteryVoiceFragment : ToolBaseFragment<BaseViewModel, BatteryChargingVoic
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
     fun onBatteryChangeEvent(event: BatteryChangeEvent?) {
         // Plays only for status 4 and only when a voice URL has been saved. -1 is passed as the
-        // voice id.
+        // voice id. A player still held, e.g. a playing row's, is released first.
         if(event != null && event.status == 4){
             if(SpUtil.getString("KEY_BATTERY_CHARGING_VOICE","").length > 0){
+                mediaPlayer?.release()
                 playVoice(SpUtil.getString("KEY_BATTERY_CHARGING_VOICE",""),-1)
             }
         }
@@ -117,6 +118,8 @@ class BatteryVoiceFragment : ToolBaseFragment<BaseViewModel, BatteryChargingVoic
             stop()
             release()
         }
+        mediaPlayer = null
+        playIndex = DEFAULT_POSITION
     }
 
     /**

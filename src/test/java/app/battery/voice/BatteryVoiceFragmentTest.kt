@@ -77,9 +77,13 @@ class BatteryVoiceFragmentTest {
     @Test
     fun status4EventPlaysStoredVoice() {
         val fragment = openTab()
+        row(fragment, 0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rowPlayer = fragment.mediaPlayer!!
         MmkvStore.mmkv.encode("KEY_BATTERY_CHARGING_VOICE", urls[2])
         EventBus.getDefault().post(BatteryEvent(true, 4, 2))
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(rowPlayer).state)
         val player = fragment.mediaPlayer!!
         assertEquals(DataSource.toDataSource(urls[2]), shadowOf(player).dataSource)
         assertTrue(player.isPlaying)

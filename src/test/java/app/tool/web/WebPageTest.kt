@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import wendu.dsbridge.DWebView
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -64,7 +65,7 @@ class WebPageTest {
         files.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = when (request.path) {
                 "/img/pic.png?w=8" -> MockResponse().setBody(Buffer().write(png))
-                "/clip.mp4" -> MockResponse().setBody("video-bytes")
+                "/clip.mp4", "/img/clip.png" -> MockResponse().setBody("video-bytes")
                 else -> MockResponse().setResponseCode(404)
             }
         }
@@ -99,6 +100,7 @@ class WebPageTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun savePicSavesToGalleryOrReportsTheHttpCode() {
         val page = openPage(files.url("/page.html").toString())
         assertEquals("cb(\"{\\\"state\\\":0}\")", pageCall(page, "savePic", files.url("/img/pic.png?w=8").toString()))
@@ -109,6 +111,8 @@ class WebPageTest {
 
         val answer = pageCall(page, "savePic", files.url("/img/missing.png").toString())
         assertTrue(answer, answer.contains("\\\"state\\\":-1") && answer.contains("\\\"code\\\":\\\"404\\\""))
+        val notAPicture = pageCall(page, "savePic", files.url("/img/clip.png").toString())
+        assertTrue(notAPicture, notAPicture.contains("\\\"state\\\":-1") && Gallery.rows.size == 1)
     }
 
     @Test

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.garrilix.lib_scan.LibScanView
 import com.garrilix.lib_scan.databinding.ScanViewBinding
 import com.luck.picture.lib.entity.LocalMedia
+import com.otaliastudios.cameraview.CameraUtils
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.PictureResult
 import java.io.File
@@ -54,7 +54,7 @@ open class LibScanViewImpl(activity: AppCompatActivity) : LibScanView(activity) 
     override fun onCameraPicture(result: PictureResult) {
         Log.d(TAG, "onPictureTaken() called with: result = $result")
         //原图保存位置
-        val scanCacheDir = getImageCacheDir(activity, "camera")
+        val scanCacheDir = getImageCacheDir(activity, "camera") ?: activity.cacheDir
         // The name is the current millis followed by a random 0..99 suffix, so two shots in the
         // same millisecond rarely collide. For example, 1000 and 7 give "10007.jpeg".
         val createdTime1 = System.currentTimeMillis()
@@ -63,7 +63,8 @@ open class LibScanViewImpl(activity: AppCompatActivity) : LibScanView(activity) 
             "$createdTime1$createdTimeInt1.${result.format.name.lowercase()}")
 
         val data = result.data
-        var bitmap = BitmapFactory.decodeByteArray(data, 0, data.size)
+        // Decoded upright: the EXIF orientation that the camera writes is applied.
+        var bitmap = CameraUtils.decodeBitmap(data)!!
         if (getCropOverlay() != null) {
             val cropOverlay = getCropOverlay()!!
             val position = IntArray(2)

@@ -9,9 +9,9 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.exifinterface.media.ExifInterface
 import com.otaliastudios.cameraview.PictureResult
 import com.otaliastudios.cameraview.controls.PictureFormat
-import java.io.ByteArrayOutputStream
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,11 +31,15 @@ class ScanViewTest {
             .putExtra("scanType", 1).putExtra("scanOption", option)).setup().get()
         .also { shadowOf(Looper.getMainLooper()).idle() }
 
+    /** A JPEG as a phone's sensor stores it: unrotated (landscape), with EXIF orientation 90. */
     private fun picture(width: Int, height: Int): PictureResult {
-        val jpeg = ByteArrayOutputStream().also {
-            Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+        val file = File.createTempFile("shot", ".jpg")
+        file.outputStream().use {
+            Bitmap.createBitmap(height, width, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
                 .compress(Bitmap.CompressFormat.JPEG, 90, it)
-        }.toByteArray()
+        }
+        ExifInterface(file).apply { setAttribute(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_ROTATE_90.toString()) }.saveAttributes()
+        val jpeg = file.readBytes()
         val stub = PictureResult.Stub::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
         stub.data = jpeg
         stub.format = PictureFormat.JPEG

@@ -188,7 +188,9 @@ class ToolAppJsInterface(val webView: WebView, val obj: Any) {
                             val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
                             try {
                                 val os = resolver.openOutputStream(uri!!)
-                                if (it.compress(Bitmap.CompressFormat.PNG, 100, os)) {
+                                val compressed = it.compress(Bitmap.CompressFormat.PNG, 100, os)
+                                os?.close()
+                                if (compressed) {
                                     // Values is cleared first so the update only changes the
                                     // pending flag and the expiry. Clearing the expiry keeps the
                                     // finished image.
@@ -206,7 +208,7 @@ class ToolAppJsInterface(val webView: WebView, val obj: Any) {
                         }
                     }
                     Log.d(TAG, Thread.currentThread().name + "保存至相册：$isSuccess")
-                    resultSuccess(handler)
+                    if (isSuccess) resultSuccess(handler) else resultFail(handler, "-1", "not saved to the gallery")
                 }
             }, saveFile))
     }
