@@ -12,16 +12,16 @@ public final class LogOutSuccessConfirmListener implements OnConfirmListener {
     LogOutSuccessConfirmListener.onConfirmClicked(dialog);
   }
 
-  public LogOutSuccessConfirmListener(LogOutSuccessDialog object) {
-    this.dialog = object;
+  public LogOutSuccessConfirmListener(LogOutSuccessDialog dialog) {
+    this.dialog = dialog;
   }
 
   /**
    * Dismisses the dialog before running its confirm callback, so the callback always runs with the
    * dialog already closed.
    */
-  private static final void onConfirmClicked(LogOutSuccessDialog object) {
-    object.dismiss();
-    object.confirmCallback.invoke();
+  private static final void onConfirmClicked(LogOutSuccessDialog dialog) {
+    dialog.dismiss();
+    dialog.confirmCallback.invoke();
   }
 }

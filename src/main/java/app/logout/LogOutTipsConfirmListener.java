@@ -12,16 +12,16 @@ public final class LogOutTipsConfirmListener implements OnConfirmListener {
     LogOutTipsConfirmListener.onConfirmClicked(dialog);
   }
 
-  public LogOutTipsConfirmListener(LogOutTipsDialog object) {
-    this.dialog = object;
+  public LogOutTipsConfirmListener(LogOutTipsDialog dialog) {
+    this.dialog = dialog;
   }
 
   /**
    * The dialog is closed first, then the confirm callback runs; the callback field must be set
    * before confirming.
    */
-  private static final void onConfirmClicked(LogOutTipsDialog object) {
-    object.dismiss();
-    object.confirmCallback.invoke();
+  private static final void onConfirmClicked(LogOutTipsDialog dialog) {
+    dialog.dismiss();
+    dialog.confirmCallback.invoke();
   }
 }

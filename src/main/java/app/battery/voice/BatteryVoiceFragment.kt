@@ -96,12 +96,12 @@ class BatteryVoiceFragment : ToolBaseFragment<BaseViewModel, BatteryChargingVoic
      */
     @Subscribe(threadMode = ThreadMode.MAIN_ORDERED)
     fun onBatteryChangeEvent(event: BatteryChangeEvent?) {
-        // Plays only for status 4 and only when a voice URL has been saved. -1 is passed as the
-        // voice id. A player still held, e.g. a playing row's, is released first.
+        // Plays only for status 4 and only when a voice URL has been saved. DEFAULT_POSITION is passed
+        // as the voice id. A player still held, e.g. a playing row's, is released first.
         if(event != null && event.status == 4){
             if(SpUtil.getString("KEY_BATTERY_CHARGING_VOICE","").length > 0){
                 mediaPlayer?.release()
-                playVoice(SpUtil.getString("KEY_BATTERY_CHARGING_VOICE",""),-1)
+                playVoice(SpUtil.getString("KEY_BATTERY_CHARGING_VOICE",""),DEFAULT_POSITION)
             }
         }
     }

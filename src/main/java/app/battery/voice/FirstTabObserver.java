@@ -3,17 +3,15 @@ package app.battery.voice;
 import com.garrilix.custom.ui.ToolMainActivityTool;
 import com.garrilix.tool2.R;
 
-import app.databinding.ToolMainActivityBinding;
-
 import androidx.lifecycle.Observer;
 
 public final class FirstTabObserver implements Observer {
   public final ToolMainActivityTool activity;
 
   @Override
-  public final void onChanged(Object object) {
+  public final void onChanged(Object value) {
     // A value that is not an Integer fails this cast.
-    FirstTabObserver.showFirstTab(activity, (Integer)object);
+    FirstTabObserver.showFirstTab(activity, (Integer)value);
   }
 
   public FirstTabObserver(ToolMainActivityTool toolMainActivityTool) {
@@ -24,8 +22,8 @@ public final class FirstTabObserver implements Observer {
    * The emitted value is ignored; any emission shows page 0 and selects its bottom tab, keeping
    * both in step.
    */
-  private static final void showFirstTab(ToolMainActivityTool object, Integer n) {
-    ((ToolMainActivityBinding)object.getMDatabind()).viewPager.setCurrentItem(0);
-    ((ToolMainActivityBinding)object.getMDatabind()).bottomNavigation.setSelectedItemId(R.id.navigation_main);
+  private static final void showFirstTab(ToolMainActivityTool activity, Integer value) {
+    activity.getMDatabind().viewPager.setCurrentItem(ToolMainActivityTool.MAIN_PAGE_INDEX);
+    activity.getMDatabind().bottomNavigation.setSelectedItemId(R.id.navigation_main);
   }
 }

@@ -18,23 +18,19 @@ public final class OnItemPlayClickListener implements OnItemClickListener {
     this.fragment = batteryVoiceFragment;
   }
 
-  private static final void onItemPlayClicked(BatteryVoiceFragment fragment, BaseQuickAdapter adapter, View view, int n) {
-    if (fragment.playIndex == n) {
+  private static final void onItemPlayClicked(BatteryVoiceFragment fragment, BaseQuickAdapter adapter, View view, int position) {
+    if (fragment.playIndex == position) {
       // same item tapped again: toggle pause / resume
       MediaPlayer player = fragment.mediaPlayer;
       if (player != null && player.isPlaying()) {
-        MediaPlayer current = fragment.mediaPlayer;
-        if (current != null) {
-          current.pause();
-        }
-        fragment.getAdapter().getData().get(n).setPlay(false);
+        player.pause();
+        fragment.getAdapter().getData().get(position).setPlay(false);
         fragment.getAdapter().notifyDataSetChanged();
       } else {
-        MediaPlayer current = fragment.mediaPlayer;
-        if (current != null) {
-          current.start();
+        if (player != null) {
+          player.start();
         }
-        fragment.getAdapter().getData().get(n).setPlay(true);
+        fragment.getAdapter().getData().get(position).setPlay(true);
         fragment.getAdapter().notifyDataSetChanged();
       }
     } else {
@@ -43,7 +39,7 @@ public final class OnItemPlayClickListener implements OnItemClickListener {
       for (int i = 0; i < size; ++i) {
         fragment.getAdapter().getData().get(i).setPlay(false);
       }
-      fragment.getAdapter().getData().get(n).setPlay(true);
+      fragment.getAdapter().getData().get(position).setPlay(true);
       fragment.getAdapter().notifyDataSetChanged();
       // The previous player is stopped and released before playVoice starts the new track.
       MediaPlayer mediaPlayer = fragment.mediaPlayer;
@@ -51,9 +47,9 @@ public final class OnItemPlayClickListener implements OnItemClickListener {
         mediaPlayer.stop();
         mediaPlayer.release();
       }
-      fragment.playVoice(fragment.getAdapter().getData().get(n).getMp3Url(), n);
+      fragment.playVoice(fragment.getAdapter().getData().get(position).getMp3Url(), position);
     }
     // Recorded in both branches, so the next tap on this row takes the pause/resume path.
-    fragment.playIndex = n;
+    fragment.playIndex = position;
   }
 }

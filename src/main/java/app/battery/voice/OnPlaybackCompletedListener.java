@@ -14,18 +14,18 @@ public final class OnPlaybackCompletedListener implements MediaPlayer.OnCompleti
     OnPlaybackCompletedListener.onPlaybackCompleted(position, fragment, it);
   }
 
-  public OnPlaybackCompletedListener(int n, BatteryVoiceFragment batteryVoiceFragment) {
-    this.position = n;
+  public OnPlaybackCompletedListener(int position, BatteryVoiceFragment batteryVoiceFragment) {
+    this.position = position;
     this.fragment = batteryVoiceFragment;
   }
 
-  private static final void onPlaybackCompleted(int n, BatteryVoiceFragment it, MediaPlayer mediaPlayer) {
+  private static final void onPlaybackCompleted(int position, BatteryVoiceFragment fragment, MediaPlayer mediaPlayer) {
     // An index of -1 means no item is bound; otherwise that item's play flag is cleared and the
     // list redrawn.
-    if (n == -1) {
+    if (position == BatteryVoiceFragment.DEFAULT_POSITION) {
       return;
     }
-    it.getAdapter().getData().get(n).setPlay(false);
-    it.getAdapter().notifyDataSetChanged();
+    fragment.getAdapter().getData().get(position).setPlay(false);
+    fragment.getAdapter().notifyDataSetChanged();
   }
 }

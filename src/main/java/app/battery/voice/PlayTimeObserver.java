@@ -2,11 +2,8 @@ package app.battery.voice;
 
 import android.content.res.Resources;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
-
-import com.garrilix.custom.viewmodel.ToolMainViewModel;
-
-import app.databinding.ToolMainFragmentBinding;
 
 import app.compat.CompatUtils;
 
@@ -16,8 +13,8 @@ public final class PlayTimeObserver implements Observer {
   public final MineFragment fragment;
 
   @Override
-  public final void onChanged(Object object) {
-    PlayTimeObserver.updateBatteryInfo(fragment, (Boolean)object);
+  public final void onChanged(Object value) {
+    PlayTimeObserver.updateBatteryInfo(fragment, (Boolean)value);
   }
 
   public PlayTimeObserver(MineFragment mineFragment) {
@@ -27,32 +24,32 @@ public final class PlayTimeObserver implements Observer {
   /**
    * A null value fails when unboxed for the subtitle.
    */
-  private static final void updateBatteryInfo(MineFragment object, Boolean bl) {
-    int level = CompatUtils.getBatteryLevel(object.requireContext());
-    ((ToolMainFragmentBinding)object.getMDatabind()).circularProgress.setProgress(level);
-    ((ToolMainViewModel)object.getMViewModel()).chargeNum.setValue(level + "%");
-    ((ToolMainViewModel)object.getMViewModel()).isCharge.setValue(bl);
-    ((ToolMainViewModel)object.getMViewModel()).chargeText.setValue(bl.booleanValue() ? "\u6b63\u5728\u5145\u7535" : "\u672a\u5145\u7535");
+  private static final void updateBatteryInfo(MineFragment fragment, Boolean isCharging) {
+    int level = CompatUtils.getBatteryLevel(fragment.requireContext());
+    fragment.getMDatabind().circularProgress.setProgress(level);
+    fragment.getMViewModel().chargeNum.setValue(level + "%");
+    fragment.getMViewModel().isCharge.setValue(isCharging);
+    fragment.getMViewModel().chargeText.setValue(isCharging ? "\u6b63\u5728\u5145\u7535" : "\u672a\u5145\u7535");
     // estimated remaining usage in minutes
-    double d2 = CompatUtils.getBatteryLevel(object.getContext()) * 12.2;
+    double minutes = CompatUtils.getBatteryLevel(fragment.getContext()) * 12.2;
     // Example: level 50 gives 610.0 minutes, so 10 hours and 10 minutes; level 4 gives 48.8, so 0
     // hours and 48 minutes.
-    int n = (int)Math.floor(d2 / 60);
-    int n2 = (int)d2 % 60;
+    int hours = (int)Math.floor(minutes / 60);
+    int remainingMinutes = (int)minutes % 60;
     SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
     spannableStringBuilder.append("\u9884\u8ba1\u53ef\u4f7f\u7528\uff1a");
     // The hours part is left out when zero; both parts are zero-padded to two digits.
-    if (n > 0) {
-      if (n < 10) {
-        spannableStringBuilder.append("0" + n + "\u5c0f\u65f6");
+    if (hours > 0) {
+      if (hours < 10) {
+        spannableStringBuilder.append("0" + hours + "\u5c0f\u65f6");
       } else {
-        spannableStringBuilder.append(n + "\u5c0f\u65f6");
+        spannableStringBuilder.append(hours + "\u5c0f\u65f6");
       }
     }
-    if (n2 < 10) {
-      spannableStringBuilder.append("0" + n2 + "\u5206\u949f");
+    if (remainingMinutes < 10) {
+      spannableStringBuilder.append("0" + remainingMinutes + "\u5206\u949f");
     } else {
-      spannableStringBuilder.append(n2 + "\u5206\u949f");
+      spannableStringBuilder.append(remainingMinutes + "\u5206\u949f");
     }
     String[] targets = new String[]{"\u9884\u8ba1\u53ef\u4f7f\u7528\uff1a", "\u5c0f\u65f6", "\u5206\u949f"};
     // 15sp size on the first occurrence of each label
@@ -66,10 +63,9 @@ public final class PlayTimeObserver implements Observer {
       // and is skipped.
       int start = content.indexOf(target);
       if (start != -1) {
-        // 33: exclusive-exclusive span
-        spannableStringBuilder.setSpan(span, start, target.length() + start, 33);
+        spannableStringBuilder.setSpan(span, start, target.length() + start, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       }
     }
-    ((ToolMainFragmentBinding)object.getMDatabind()).tvTime.setText(spannableStringBuilder);
+    fragment.getMDatabind().tvTime.setText(spannableStringBuilder);
   }
 }
