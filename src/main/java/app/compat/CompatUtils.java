@@ -15,9 +15,9 @@ import android.graphics.Rect;
 import android.media.MediaScannerConnection;
 import android.os.Build;
 import android.os.Environment;
-import android.os.Handler;
 import android.provider.Settings;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -66,8 +66,7 @@ import app.web.client.http.UrlResultListener;
 public final class CompatUtils {
     public static boolean canGetInstalledApps(Context context) {
         if (hasInstalledAppsPermission(context)) {
-            Handler handler = PermissionUtils.mainHandler;
-            return context.checkSelfPermission("com.android.permission.GET_INSTALLED_APPS") == 0;
+            return context.checkSelfPermission("com.android.permission.GET_INSTALLED_APPS") == PackageManager.PERMISSION_GRANTED;
         }
         if (RomChecks.isSupportedRom()) {
             hasAppOpsField();
@@ -88,7 +87,7 @@ public final class CompatUtils {
         try {
             SecretKeySpec secretKey = new SecretKeySpec(key, "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(1, secretKey, new IvParameterSpec(iv));
+            cipher.init(Cipher.ENCRYPT_MODE, secretKey, new IvParameterSpec(iv));
             return cipher.doFinal(data);
         } catch (Exception e2) {
             e2.printStackTrace();
@@ -105,7 +104,7 @@ public final class CompatUtils {
         try {
             SecretKeySpec secretKey = new SecretKeySpec(key, "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(1, secretKey, new IvParameterSpec(iv));
+            cipher.init(Cipher.ENCRYPT_MODE, secretKey, new IvParameterSpec(iv));
             return cipher.doFinal(data);
         } catch (Exception e2) {
             e2.printStackTrace();
@@ -141,11 +140,10 @@ public final class CompatUtils {
             intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
         } else {
-            Intent intent2 = new Intent();
-            intent2.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-            intent2.putExtra("app_package", context.getPackageName());
-            intent2.putExtra("app_uid", context.getApplicationInfo().uid);
-            intent = intent2;
+            intent = new Intent();
+            intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+            intent.putExtra("app_package", context.getPackageName());
+            intent.putExtra("app_uid", context.getApplicationInfo().uid);
         }
         if (!PermissionUtils.isIntentResolvable(context, intent)) {
             return getAppSettingsIntent(context);
@@ -170,22 +168,22 @@ public final class CompatUtils {
 
     public static Intent getSubIntent(Intent intent) {
         if (isAtLeastTiramisu()) {
-            return (Intent) intent.getParcelableExtra("sub_intent_key", Intent.class);
+            return intent.getParcelableExtra("sub_intent_key", Intent.class);
         }
-        return (Intent) intent.getParcelableExtra("sub_intent_key");
+        return intent.getParcelableExtra("sub_intent_key");
     }
 
-    public static Intent attachSubIntent(Intent intent, Intent intent2) {
-        if (intent == null && intent2 != null) {
-            return intent2;
+    public static Intent attachSubIntent(Intent intent, Intent subIntent) {
+        if (intent == null && subIntent != null) {
+            return subIntent;
         }
-        if (intent2 == null) {
+        if (subIntent == null) {
             return intent;
         }
-        Intent intent3 = getSubIntent(intent);
+        Intent existingSubIntent = getSubIntent(intent);
         // the new intent goes to the innermost nested intent; the outermost one is returned
-        Intent target = intent3 != null ? unwrapSubIntent(intent3) : intent;
-        target.putExtra("sub_intent_key", intent2);
+        Intent target = existingSubIntent != null ? unwrapSubIntent(existingSubIntent) : intent;
+        target.putExtra("sub_intent_key", subIntent);
         return intent;
     }
 
@@ -208,12 +206,12 @@ public final class CompatUtils {
             PackageManager packageManager = context.getPackageManager();
             PermissionInfo permissionInfo = packageManager.getPermissionInfo("com.android.permission.GET_INSTALLED_APPS", 0);
             if (permissionInfo != null) {
-                if (Build.VERSION.SDK_INT >= 28) {
-                    if (permissionInfo.getProtection() == 1) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                    if (permissionInfo.getProtection() == PermissionInfo.PROTECTION_DANGEROUS) {
                         getOldInstalledApps = true;
                     }
                     return getOldInstalledApps;
-                } else if ((permissionInfo.protectionLevel & 15) == 1) {
+                } else if ((permissionInfo.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS) {
                     getOldInstalledApps = true;
                 }
                 return getOldInstalledApps;
@@ -259,8 +257,8 @@ public final class CompatUtils {
     }
 
     public static String saveVideoToGallery(Context context, InputStream inputStream) throws IOException {
-        File baseDir = Build.VERSION.SDK_INT <= 28
-                && context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0
+        File baseDir = Build.VERSION.SDK_INT <= Build.VERSION_CODES.P
+                && context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED
                 ? context.getExternalCacheDir()
                 : Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM);
         File folder = new File(baseDir, "YourFolderName");
@@ -288,7 +286,7 @@ public final class CompatUtils {
     }
 
     public static String getH5SavePath(Context context) {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath();
         }
         return StringConcat.appendAll(new StringBuilder().append(Environment.DIRECTORY_PICTURES), File.separator, "H5Save");
@@ -333,7 +331,7 @@ public final class CompatUtils {
                 throw new SigningBlockNotFoundException("APK Signing Block entry #" + entryCount + " size out of range: " + nextEntryLength);
             }
             int nextEntryLength2 = (int) nextEntryLength;
-            int id = sliceBuffer.position() + nextEntryLength2;
+            int nextEntryPosition = sliceBuffer.position() + nextEntryLength2;
             if (nextEntryLength2 > sliceBuffer.remaining()) {
                 throw new SigningBlockNotFoundException("APK Signing Block entry #" + entryCount + " size out of range: " + nextEntryLength2 + ", available: " + sliceBuffer.remaining());
             }
@@ -358,32 +356,32 @@ public final class CompatUtils {
                 sliceBuffer.limit(sliceLimit);
             }
             result.put(entryId, value);
-            sliceBuffer.position(id);
+            sliceBuffer.position(nextEntryPosition);
         }
         return result;
     }
 
-    public static boolean startActivitySafely(IntentStarter activityCompat, Intent intent, int params) {
+    public static boolean startActivitySafely(IntentStarter starter, Intent intent, int requestCode) {
         try {
-            ((ActivityIntentStarter) activityCompat).activity.startActivityForResult(intent, params);
+            ((ActivityIntentStarter) starter).activity.startActivityForResult(intent, requestCode);
             return true;
         } catch (Exception e2) {
             e2.printStackTrace();
             Intent subIntent = getSubIntent(intent);
             if (subIntent != null) {
-                return startActivitySafely(activityCompat, subIntent, params);
+                return startActivitySafely(starter, subIntent, requestCode);
             }
             return false;
         }
     }
 
-    public static void fetchUrlAsync(Context context, String pro, UrlResultListener listener) {
+    public static void fetchUrlAsync(Context context, String url, UrlResultListener listener) {
         OkHttpClient okHttpClient = httpClient;
         if (okHttpClient == null) {
             okHttpClient = new OkHttpClient();
         }
         httpClient = okHttpClient;
-        httpClient.newCall(new Request.Builder().url(pro).build()).enqueue(new UrlCallback(listener, context));
+        httpClient.newCall(new Request.Builder().url(url).build()).enqueue(new UrlCallback(listener, context));
     }
 
     public static void setStatusBarDarkMode(Activity activity, boolean darkMode) {
@@ -392,7 +390,7 @@ public final class CompatUtils {
         try {
             Class layoutParamsCls = Class.forName("android.view.MiuiWindowManager$LayoutParams");
             int darkModeFlag = layoutParamsCls.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(layoutParamsCls);
-            Method extraFlagField = clazz.getMethod("setExtraFlags", Integer.TYPE, Integer.TYPE);
+            Method setExtraFlags = clazz.getMethod("setExtraFlags", Integer.TYPE, Integer.TYPE);
             Window window = activity.getWindow();
             Object[] objArr = new Object[2];
             if (darkMode) {
@@ -402,7 +400,7 @@ public final class CompatUtils {
             }
             objArr[0] = num;
             objArr[1] = Integer.valueOf(darkModeFlag);
-            extraFlagField.invoke(window, objArr);
+            setExtraFlags.invoke(window, objArr);
         } catch (Exception e2) {
         }
         try {
@@ -418,12 +416,12 @@ public final class CompatUtils {
         } catch (Exception e3) {
         }
         Window window2 = activity.getWindow();
-        window2.addFlags(Integer.MIN_VALUE);
-        window2.clearFlags(67108864);
+        window2.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window2.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         if (darkMode) {
-            window2.getDecorView().setSystemUiVisibility(9216);
+            window2.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         } else {
-            window2.getDecorView().setSystemUiVisibility(1280);
+            window2.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         window2.setStatusBarColor(0);
     }
@@ -478,9 +476,8 @@ public final class CompatUtils {
     }
 
     public static boolean isMainProcess(Context context) {
-        int Q = Build.VERSION.SDK_INT;
         String str = null;
-        if (Q >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             str = Application.getProcessName();
         }
         String getProcessNameString = "";
@@ -499,9 +496,9 @@ public final class CompatUtils {
             }
         }
         if (TextUtils.isEmpty(str)) {
-            Object currentPid = context.getSystemService("activity");
+            Object activityManager = context.getSystemService("activity");
             int pid = android.os.Process.myPid();
-            Iterator it = ((ActivityManager) currentPid).getRunningAppProcesses().iterator();
+            Iterator it = ((ActivityManager) activityManager).getRunningAppProcesses().iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -528,7 +525,7 @@ public final class CompatUtils {
         FileChannel fileChannel = null;
         Map<Integer, ByteBuffer> apkSigningBlockMap;
         byte[] byteArray;
-        String charset = null;
+        String channel = null;
         try {
             randomAccessFile = new RandomAccessFile(apkFile, "r");
             fileChannel = randomAccessFile.getChannel();
@@ -563,12 +560,12 @@ public final class CompatUtils {
         }
         if (byteArray != null) {
             try {
-                charset = new String(byteArray, "UTF-8");
+                channel = new String(byteArray, "UTF-8");
             } catch (UnsupportedEncodingException e3) {
                 e3.printStackTrace();
             }
         }
-        return charset;
+        return channel;
     }
 
     public static ValuePair<ByteBuffer, Long> findSigningBlock(FileChannel miFileChannel) throws IOException, SigningBlockNotFoundException {
@@ -577,12 +574,12 @@ public final class CompatUtils {
             throw new IOException("APK too small for ZIP End of Central Directory (EOCD) record");
         }
         long minOffset = Math.min(fileSize - 22, 65535L);
-        long j2 = 0;
+        long expectedCommentLength = 0;
         while (true) {
-            if (j2 > minOffset) {
+            if (expectedCommentLength > minOffset) {
                 throw new IOException("ZIP End of Central Directory (EOCD) record not found");
             }
-            long position = (fileSize - 22) - j2;
+            long position = (fileSize - 22) - expectedCommentLength;
             ByteBuffer signature = ByteBuffer.allocate(4);
             miFileChannel.position(position);
             miFileChannel.read(signature);
@@ -595,12 +592,12 @@ public final class CompatUtils {
                 temp.order(ByteOrder.LITTLE_ENDIAN);
                 short commentLength = temp.getShort(0);
                 // the EOCD record is valid only if its comment reaches the end of the file
-                if (commentLength == j2) {
+                if (commentLength == expectedCommentLength) {
                     ByteBuffer cdll4 = ByteBuffer.allocate(4);
                     cdll4.order(ByteOrder.LITTLE_ENDIAN);
                     miFileChannel.position((miFileChannel.size() - commentLength) - 6);
                     miFileChannel.read(cdll4);
-                    long centralDirectoryOffset = (long) cdll4.getInt(0);
+                    long centralDirectoryOffset = cdll4.getInt(0);
                     if (centralDirectoryOffset < 32) {
                         throw new SigningBlockNotFoundException(StringConcat.withLong("APK too small for APK Signing Block. ZIP Central Directory offset: ", centralDirectoryOffset));
                     }
@@ -611,7 +608,7 @@ public final class CompatUtils {
                     // APK Signing Block magic
                     if (bc.getLong(8) == 2334950737559900225L && bc.getLong(16) == 3617552046287187010L) {
                         long sizeInBytes = bc.getLong(0);
-                        if (sizeInBytes < ((long) bc.capacity()) || sizeInBytes > 2147483639) {
+                        if (sizeInBytes < bc.capacity() || sizeInBytes > 2147483639) {
                             throw new SigningBlockNotFoundException(StringConcat.withLong("APK Signing Block size out of range: ", sizeInBytes));
                         }
                         long bufferSizeL = sizeInBytes + 8;
@@ -633,7 +630,7 @@ public final class CompatUtils {
                     throw new SigningBlockNotFoundException("No APK Signing Block before ZIP Central Directory");
                 }
             }
-            j2++;
+            expectedCommentLength++;
         }
     }
 
@@ -756,7 +753,7 @@ public final class CompatUtils {
         try {
             SecretKeySpec secretKey = new SecretKeySpec(key, "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(2, secretKey, new IvParameterSpec(key));
+            cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(key));
             return cipher.doFinal(data);
         } catch (Exception e2) {
             e2.printStackTrace();
@@ -779,7 +776,7 @@ public final class CompatUtils {
         try {
             SecretKeySpec secretKey = new SecretKeySpec(key, "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(2, secretKey, new IvParameterSpec(key));
+            cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(key));
             return cipher.doFinal(data);
         } catch (Exception e2) {
             e2.printStackTrace();

@@ -2,6 +2,7 @@ package app.compat;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 /**
@@ -13,9 +14,8 @@ public final class Permissions {
 
     static {
         int api = Build.VERSION.SDK_INT;
-        boolean compatApi34 = api >= 34;
 
-        if (compatApi34) {
+        if (api >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             delegate = new PermissionBackendApi34();
         } else if (CompatUtils.isAtLeastTiramisu()) {
             delegate = new PermissionBackendApi30();
@@ -25,7 +25,7 @@ public final class Permissions {
             delegate = new PermissionBackendApi24();
         } else if (CompatUtils.isAtLeastQ()) {
             delegate = new PermissionBackendApi23();
-        } else if (api >= 28) { // VERSION_CODES.P
+        } else if (api >= Build.VERSION_CODES.P) {
             delegate = new PermissionBackendApi28();
         } else if (CompatUtils.isAtLeastOreo()) {
             delegate = new PermissionBackendLegacy();
@@ -37,7 +37,7 @@ public final class Permissions {
     public static int checkPermission(Context context, String permission) {
         // Returns 0 when granted and -1 otherwise, the same values as the platform's
         // PERMISSION_GRANTED and PERMISSION_DENIED.
-        return hasPermission(context, permission) ? 0 : -1;
+        return hasPermission(context, permission) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
     }
 
     public static boolean hasPermission(Context context, String permission) {
