@@ -58,7 +58,7 @@ public class ApiClient {
         // These are positional arguments for putConfig. Entries 2 and 3 go through
         // Integer.parseInt, so a non-numeric value throws NumberFormatException. The last entry
         // picks slot requests[0].
-        String[] ss = {
+        String[] configArgs = {
                 "YOUR_RSA_PRIVATE_KEY_BASE64",
                 "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAsc8Gj4cUPDz4Wp+DolWCX0A5g2YwBsGkgfta6yUyLdnpcnvy9QKF+3zEdo8lAWongkNXQzCnB07T2Zhpwdz7BPWaZZJb/Zhk6YUHljX0zYisp2aomWR6CXdXpILRawCtIpmCPsXtJI/hdRhuX3ju/WkUkyF6DGfnnrFuOdOg2jlGsfQE1HQoBUjAJKGicFyGrag7FVqMBNNY77Vk1cSqiTw9KzD2U6FW2VzdITc4dy/ChNY+HTA1pveI1KLyuKTTR2OLmCjkBwKammnEqBU9WV4famIgdSd/bq5ujb+MWpb5QE0dUc3SgwyUDjCl+vZtSUh/60E22xOUUj6OPbhXmQIDAQAB",
                 "16",
@@ -68,7 +68,7 @@ public class ApiClient {
                 "1"
         };
         // The config is stored before initRetrofit builds the interceptor chain from requests.
-        putConfig(ss[0], ss[1], Integer.parseInt(ss[2]), Integer.parseInt(ss[3]), ss[4], ss[5], ss[6]);
+        putConfig(configArgs[0], configArgs[1], Integer.parseInt(configArgs[2]), Integer.parseInt(configArgs[3]), configArgs[4], configArgs[5], configArgs[6]);
         initRetrofit();
     }
 
@@ -94,19 +94,19 @@ public class ApiClient {
      * Returns false and stores nothing for any id other than "1", "2" or "3". A repeated id
      * overwrites the earlier config.
      */
-    public boolean putConfig(String e, String d, int size, int size2, String encryptIv, String decryptIv,String no) {
+    public boolean putConfig(String keyOne, String keyTwo, int sizeOne, int sizeTwo, String encryptIv, String decryptIv,String slotId) {
         CryptoConfig config = new CryptoConfig();
-        config.keyOne = e;
-        config.keyTwo = d;
-        config.sizeOne = size;
-        config.sizeTwo = size2;
+        config.keyOne = keyOne;
+        config.keyTwo = keyTwo;
+        config.sizeOne = sizeOne;
+        config.sizeTwo = sizeTwo;
         config.tagOne = encryptIv;
         config.tagTwo = decryptIv;
-        if ("1".equals(no)) {
+        if ("1".equals(slotId)) {
             requests[0] = config;
-        } else if ("2".equals(no)) {
+        } else if ("2".equals(slotId)) {
             requests[1] = config;
-        } else if ("3".equals(no)) {
+        } else if ("3".equals(slotId)) {
             requests[2] = config;
         } else {
             return false;

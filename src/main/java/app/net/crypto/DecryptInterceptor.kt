@@ -2,7 +2,6 @@ package app.net.crypto
 
 import android.text.TextUtils
 import app.net.core.ApiClient
-import app.network.api.crypto.CryptoConfig
 import app.net.core.util.CryptoUtils
 import app.compat.CompatUtils
 import java.io.IOException
@@ -25,71 +24,66 @@ class DecryptInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val body = request.body
-        val headers = request.headers
-        val method = request.method
 
         val response = chain.proceed(request)
 
         if (response.isSuccessful && response.body != null) {
             // string() consumes the body, so a new body must be built below. A body that is not
             // JSON throws here.
-            var string = response.body!!.string()
-            val jsonObject = JSONObject(string)
+            var bodyText = response.body!!.string()
+            val jsonObject = JSONObject(bodyText)
 
             val jsonObjectResult = jsonObject.optJSONObject("result")
             if (jsonObjectResult != null) {
                 val serverToken = jsonObjectResult.optString("server_token")
                 val data = jsonObjectResult.optString("data")
-                val poiuhjkl = jsonObjectResult.optString("poiuhjkl")
-                val encryptBean = ApiClient.encryptBeans[poiuhjkl]
+                val keyId = jsonObjectResult.optString("poiuhjkl")
+                val encryptBean = ApiClient.encryptBeans[keyId]
                 // Decrypts only when the token, the data and a matching key entry are all present.
                 if (!TextUtils.isEmpty(serverToken) && !TextUtils.isEmpty(data) && encryptBean != null) {
 
                     // The server token is RSA-encrypted with the client key and holds the AES key
                     val ckey = encryptBean.cKey
-                    val decode2 = CryptoUtils.decode(ckey.toByteArray())
-                    val keySpec = PKCS8EncodedKeySpec(decode2)
+                    val privateKeyBytes = CryptoUtils.decode(ckey.toByteArray())
+                    val keySpec = PKCS8EncodedKeySpec(privateKeyBytes)
                     val keyFactory = KeyFactory.getInstance("RSA")
                     val privateKey = keyFactory.generatePrivate(keySpec)
                     val cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding")
                     cipher.init(Cipher.DECRYPT_MODE, privateKey)
-                    val decrypt1 = cipher.doFinal(CryptoUtils.decode(serverToken.toByteArray()))
+                    val aesKeyBytes = cipher.doFinal(CryptoUtils.decode(serverToken.toByteArray()))
                     // The RSA output, read as text, is the AES key for the data field.
-                    var key = String(decrypt1)
+                    var key = String(aesKeyBytes)
 
                     try {
-                        val decrypt2 = CompatUtils.aesDecrypt(CryptoUtils.decode(data.toByteArray()), key.toByteArray(Charset.forName("UTF-8")))
-                        string = String(decrypt2, Charset.forName("UTF-8"))
+                        val decryptedData = CompatUtils.aesDecrypt(CryptoUtils.decode(data.toByteArray()), key.toByteArray(Charset.forName("UTF-8")))
+                        bodyText = String(decryptedData, Charset.forName("UTF-8"))
                     } catch (e: UnsupportedEncodingException) {
                         throw RuntimeException("decrypt fail!", e)
                     }
 
-                    val config = CryptoConfig.value
                     // The decrypted payload is a hex string of UTF-8 bytes
                     try {
                         // Two hex digits make one byte, e.g. "7b22" becomes 0x7b 0x22. An odd
                         // trailing digit is dropped.
-                        val len = string.length / 2
+                        val len = bodyText.length / 2
                         val buf = ByteArray(len)
                         for (i in 0 until len) {
-                            buf[i] = Integer.parseInt(string.substring(i * 2, (i + 1) * 2), 16).toByte()
+                            buf[i] = Integer.parseInt(bodyText.substring(i * 2, (i + 1) * 2), 16).toByte()
                         }
-                        string = String(buf, Charset.forName("UTF-8"))
+                        bodyText = String(buf, Charset.forName("UTF-8"))
                     } catch (e: UnsupportedEncodingException) {
                         throw IllegalStateException("UTF-8 encoding is not supported by JVM")
                     }
 
-                    jsonObject.put("result", JSONObject(string))
+                    jsonObject.put("result", JSONObject(bodyText))
                 }
 
             }
 
             // The original body was consumed above, so the response is rebuilt from the serialized
             // JSON with the original content type.
-            val response1 = response.newBuilder().body(
+            return response.newBuilder().body(
                     ResponseBody.create(response.body!!.contentType(), jsonObject.toString())).build()
-            return response1
         }
         return response
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun CoroutineScope.checkBatteryData(toolBatteryChargingReceiver: ToolBatteryChangingReceiver) {
     try {
-        val batteryList = BatteryDatabaseHolder.database.batteryRecordDao().queryByTimeRange()
+        val batteryList = BatteryDatabaseHolder.database.batteryRecordDao().queryAll()
         // An empty table means nothing is stored for any day yet, so today's charging is recorded.
         if (batteryList.isEmpty()) {
             ToolBatteryChangingReceiver.recordTodayCharging(toolBatteryChargingReceiver)
@@ -24,11 +24,11 @@ suspend fun CoroutineScope.checkBatteryData(toolBatteryChargingReceiver: ToolBat
             val sysDate = DateFormatUtil.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
             //如果当前日期和数据库最新的日期相等
             if (lastDate == sysDate) {
-                val num = ToolBatteryChangingReceiver.todayChargingNum
+                val todayChargingNum = ToolBatteryChangingReceiver.todayChargingNum
                 // Runs in GlobalScope, so the deletion is not cancelled along with the calling
                 // scope.
                 GlobalScope.launch {
-                    updateBatteryData(batteryList, num)
+                    updateBatteryData(batteryList, todayChargingNum)
                     ToolBatteryChangingReceiver.recordTodayCharging(toolBatteryChargingReceiver)
                 }
             } else {

@@ -15,7 +15,7 @@ public class DoubleTypeAdapter implements JsonDeserializer<Double> {
         try {
             return json.getAsJsonPrimitive().getAsDouble();
         } catch (RuntimeException e) {
-            return (double) 0;
+            return 0.0;
         }
     }
 }

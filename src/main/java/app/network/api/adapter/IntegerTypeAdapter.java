@@ -15,7 +15,7 @@ public class IntegerTypeAdapter implements JsonDeserializer<Integer> {
         try {
             return json.getAsJsonPrimitive().getAsInt();
         } catch (RuntimeException e) {
-            return (int) 0;
+            return 0;
         }
     }
 }

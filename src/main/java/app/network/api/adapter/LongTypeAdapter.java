@@ -15,7 +15,7 @@ public class LongTypeAdapter implements JsonDeserializer<Long> {
         try {
             return json.getAsJsonPrimitive().getAsLong();
         } catch (RuntimeException e) {
-            return (long) 0;
+            return 0L;
         }
     }
 }

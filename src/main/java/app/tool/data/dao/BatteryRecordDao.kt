@@ -15,11 +15,11 @@ interface BatteryRecordDao {
      * Selects every row of latest_battery_record.
      */
     @Query("SELECT * FROM latest_battery_record")
-    fun queryByTimeRange(): MutableList<BatteryRecord>
+    fun queryAll(): MutableList<BatteryRecord>
 
     @Insert
-    fun insert(vararg log: BatteryRecord): List<Long>
+    fun insert(vararg records: BatteryRecord): List<Long>
 
     @Delete
-    fun delete(vararg log: BatteryRecord)
+    fun delete(vararg records: BatteryRecord)
 }

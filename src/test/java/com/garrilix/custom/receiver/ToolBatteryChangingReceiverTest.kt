@@ -38,10 +38,10 @@ class ToolBatteryChangingReceiverTest {
 
     /** Room rows once the receiver's background write settled on [done]. */
     private fun rows(done: (List<BatteryRecord>) -> Boolean): List<BatteryRecord> {
-        var list = io { dao.queryByTimeRange() }
+        var list = io { dao.queryAll() }
         for (i in 0 until 100) {
             if (done(list)) break
-            Thread.sleep(50); list = io { dao.queryByTimeRange() }
+            Thread.sleep(50); list = io { dao.queryAll() }
         }
         return list
     }
@@ -53,7 +53,7 @@ class ToolBatteryChangingReceiverTest {
 
     @Test
     fun chargesCountPerDayWithOneRowADay() {
-        io { dao.delete(*dao.queryByTimeRange().toTypedArray()) }
+        io { dao.delete(*dao.queryAll().toTypedArray()) }
         // the main screen started a second time in the same process: still one receiver
         Robolectric.buildActivity(ToolMainActivityTool::class.java).setup().pause().stop().destroy()
         val controller = Robolectric.buildActivity(ToolMainActivityTool::class.java).setup()
