@@ -33,7 +33,7 @@ abstract class ToolBaseDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : Ba
      * size.
      */
     override fun attachBaseContext(newBase: Context) {
-        if (Build.VERSION.SDK_INT > 24) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
             val configuration = newBase.resources.configuration
             if (configuration.fontScale != 1.0f) {
                 configuration.fontScale = 1.0f
@@ -50,7 +50,7 @@ abstract class ToolBaseDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : Ba
      */
     override fun getResources(): Resources {
         val resources = super.getResources()
-        if (Build.VERSION.SDK_INT <= 25) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             val configuration = resources.configuration
             if (configuration.fontScale != 0.0f) {
                 configuration.fontScale = 1.0f

@@ -19,9 +19,9 @@ class LogOutSuccessDialog(context: FragmentActivity, @JvmField val confirmCallba
      * are disabled, and true hides the cancel button, so confirming is the only way out.
      */
     override fun show(): BasePopupView {
-        val mPopup: XPopup.Builder = XPopup.Builder(context)
+        val builder: XPopup.Builder = XPopup.Builder(context)
         val listener = LogOutSuccessConfirmListener(this)
-        return mPopup.dismissOnBackPressed(false)
+        return builder.dismissOnBackPressed(false)
             .dismissOnTouchOutside(false)
             .asConfirm("注销成功", "", "", "", listener, null, true, R.layout.dialog_log_out_success)
             .show()

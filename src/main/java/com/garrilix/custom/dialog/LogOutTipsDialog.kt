@@ -19,9 +19,9 @@ class LogOutTipsDialog(context: FragmentActivity, @JvmField val confirmCallback:
      * and its null listener means cancelling just dismisses without calling confirmCallback.
      */
     override fun show(): BasePopupView {
-        val mPopup: XPopup.Builder = XPopup.Builder(context)
+        val builder: XPopup.Builder = XPopup.Builder(context)
         val listener = LogOutTipsConfirmListener(this)
-        return mPopup.asConfirm("注销账号", "您正在操作账户注销申请，15天内您的账号将被注销成功。" +
+        return builder.asConfirm("注销账号", "您正在操作账户注销申请，15天内您的账号将被注销成功。" +
                     "注销完成后，该设备无法再次注册使用App，" +
                     "账户内所有信息也将被一起清空，请您谨慎操作。",
                     "", "", listener, null,

@@ -24,8 +24,8 @@ class ToolBatteryChangingReceiver : BroadcastReceiver() {
     // call if battery change
     var callback: (Boolean) -> Unit = {}
 
-    // status of battery
-    var chargingState: Boolean = false
+    // whether the receiver is already registered
+    var isRegistered: Boolean = false
 
     // is already reported battery full
     private var batteryFullReported: Boolean = false
@@ -118,10 +118,10 @@ class ToolBatteryChangingReceiver : BroadcastReceiver() {
      */
     private fun recordTodayCharging() {
         val todayChargingTimes = MmkvStore.decodeInt("TODAY_CHARGING_NUM")
-        val u = BatteryRecord(0, 0, todayChargingTimes)
+        val record = BatteryRecord(0, 0, todayChargingTimes)
         try{
             // 将今日充电次数写入数据库
-            BatteryDatabaseHolder.database.batteryRecordDao().insert(u)
+            BatteryDatabaseHolder.database.batteryRecordDao().insert(record)
         }catch (e: Exception){
             e.printStackTrace()
         }

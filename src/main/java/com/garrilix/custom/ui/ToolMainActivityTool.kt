@@ -54,9 +54,8 @@ class ToolMainActivityTool : ToolBaseDbActivity<BaseViewModel, ToolMainActivityB
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun initView(savedInstanceState: Bundle?) {
         //初始化充电时的广播
-        val ones = batteryReceiver
-        if (!ones.chargingState) {
-            ones.chargingState = true
+        if (!batteryReceiver.isRegistered) {
+            batteryReceiver.isRegistered = true
             val filter = IntentFilter()
             // These strings match Intent.ACTION_BATTERY_CHANGED, ACTION_POWER_CONNECTED and
             // ACTION_POWER_DISCONNECTED.
@@ -65,7 +64,7 @@ class ToolMainActivityTool : ToolBaseDbActivity<BaseViewModel, ToolMainActivityB
             filter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED")
             // Registered on the application context, so the receiver is tied to the app process
             // rather than to this activity.
-            applicationContext.registerReceiver(ones, filter)
+            applicationContext.registerReceiver(batteryReceiver, filter)
         }
 
         // 获取并设置 BottomNavigationView 的 itemIconTintList
@@ -93,13 +92,13 @@ class ToolMainActivityTool : ToolBaseDbActivity<BaseViewModel, ToolMainActivityB
         mDatabind.bottomNavigation.setOnItemSelectedListener(this)
 
         // 为每个底部导航项设置长按监听
-        val menu = intArrayOf(R.id.navigation_main, R.id.navigation_second)
+        val itemIds = intArrayOf(R.id.navigation_main, R.id.navigation_second)
         // Assumes the first child is a ViewGroup holding at least two item views in menu order;
         // otherwise the cast or lookup fails.
         val parent = navigationView.getChildAt(0) as ViewGroup
         for (i in 0 until 2) {
             val item = parent.getChildAt(i)
-            val itemView = item.findViewById<View>(menu[i])
+            val itemView = item.findViewById<View>(itemIds[i])
             // Returning true consumes the long press, so no default long-press handling runs.
             itemView.setOnLongClickListener { true }
         }
@@ -121,7 +120,7 @@ class ToolMainActivityTool : ToolBaseDbActivity<BaseViewModel, ToolMainActivityB
             R.id.navigation_main -> {
                 // Page index follows menu order: main is 0, second is 1. Passing false skips the
                 // scroll animation.
-                mDatabind.viewPager.setCurrentItem(0, false)
+                mDatabind.viewPager.setCurrentItem(MAIN_PAGE_INDEX, false)
                 return true
             }
             R.id.navigation_second -> {

@@ -57,10 +57,10 @@ open class LibScanViewImpl(activity: AppCompatActivity) : LibScanView(activity) 
         val scanCacheDir = getImageCacheDir(activity, "camera") ?: activity.cacheDir
         // The name is the current millis followed by a random 0..99 suffix, so two shots in the
         // same millisecond rarely collide. For example, 1000 and 7 give "10007.jpeg".
-        val createdTime1 = System.currentTimeMillis()
-        val createdTimeInt1 = (Math.random() * 100).toInt()
+        val createdTime = System.currentTimeMillis()
+        val randomSuffix = (Math.random() * 100).toInt()
         val file = File(scanCacheDir,
-            "$createdTime1$createdTimeInt1.${result.format.name.lowercase()}")
+            "$createdTime$randomSuffix.${result.format.name.lowercase()}")
 
         val data = result.data
         // Decoded upright: the EXIF orientation that the camera writes is applied.
@@ -108,9 +108,9 @@ open class LibScanViewImpl(activity: AppCompatActivity) : LibScanView(activity) 
      * On a compression error setResult is never called, so the activity stays open and returns
      * nothing.
      */
-    open fun compressAndCallback(orignalfile: File) {
+    open fun compressAndCallback(originalFile: File) {
         // compression errors are ignored
-        compress(orignalfile, {
+        compress(originalFile, {
             setResult(it)
         }, { })
     }

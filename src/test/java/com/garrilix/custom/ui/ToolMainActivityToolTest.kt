@@ -43,7 +43,7 @@ class ToolMainActivityToolTest {
     }
 
     // each test runs in a new Application, as a new process would: the process's receiver is not registered yet
-    init { ToolMainActivityTool.batteryReceiver.chargingState = false }
+    init { ToolMainActivityTool.batteryReceiver.isRegistered = false }
     private val controller = Robolectric.buildActivity(ToolMainActivityTool::class.java).setup()
     private val activity = controller.get()
     private val binding get() = activity.mDatabind

@@ -15,7 +15,7 @@ abstract class ToolBatteryDatabase : RoomDatabase() {
      * Caches the DAO from the first batteryRecordDao() call, so getDatabase() returns the same
      * instance each time.
      */
-    private val databaseLazy: Lazy<BatteryRecordDao> =
+    private val batteryRecordDaoLazy: Lazy<BatteryRecordDao> =
         lazy {
             batteryRecordDao()
         }
@@ -24,6 +24,6 @@ abstract class ToolBatteryDatabase : RoomDatabase() {
      * 获取dao层
      */
     fun getDatabase(): BatteryRecordDao {
-        return databaseLazy.value
+        return batteryRecordDaoLazy.value
     }
 }

@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
+import android.text.format.DateUtils
 import android.util.Log
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
@@ -181,7 +182,7 @@ class ToolAppJsInterface(val webView: WebView, val obj: Any) {
                             // A pending item is given an expiry one day ahead, e.g. time
                             // 1,000,000,000 ms gives (1,000,000,000 + 86,400,000) / 1000 =
                             // 1,086,400 s.
-                            values.put(MediaStore.Images.Media.DATE_EXPIRES, (time + 24 * 60 * 60 * 1000) / 1000)
+                            values.put(MediaStore.Images.Media.DATE_EXPIRES, (time + DateUtils.DAY_IN_MILLIS) / 1000)
                             // The row stays hidden from other apps while IS_PENDING is 1.
                             values.put(MediaStore.Images.Media.IS_PENDING, 1)
                             val resolver = context.contentResolver
@@ -215,8 +216,8 @@ class ToolAppJsInterface(val webView: WebView, val obj: Any) {
 
     @JavascriptInterface
     fun saveVideo(msg: Any, handler: CompletionHandler<String>) {//保存视频
-        var imgUrl = msg.toString()
-        CompatUtils.fetchUrlAsync(activity, imgUrl, object : VideoDownloadListener {
+        var videoUrl = msg.toString()
+        CompatUtils.fetchUrlAsync(activity, videoUrl, object : VideoDownloadListener {
             override fun onDownloadCompleted(videoFilePath: String?) {
                 Log.d(TAG, "onDownloadCompleted() called with: videoFilePath = $videoFilePath")
                 resultSuccess(handler)
