@@ -140,7 +140,7 @@ public class SettingFragmentBindingImpl extends SettingFragmentBinding implement
         clickJavaLangObjectNull = (click) != (null);
         if (clickJavaLangObjectNull) {
             // requireActivity throws IllegalStateException if the fragment is not attached.
-            click.this$0.requireActivity().finish();
+            click.fragment.requireActivity().finish();
         }
     }
     // dirty flag

@@ -41,9 +41,9 @@ object DeviceUtils {
     @SuppressLint("MissingPermission")
     fun getImei(context: Context, slotId: Int): String {
         // Android 在 Q 里面不可以获取 Imei
-        if (Build.VERSION.SDK_INT > 28) return ""
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) return ""
         // 需要动态获取权限
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != 0) return ""
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) return ""
 
         try {
             val tm =
@@ -63,8 +63,8 @@ object DeviceUtils {
      * Lower-case hex MD5 of the UTF-8 bytes. Empty input returns an empty string rather than a
      * digest.
      */
-    fun md5(string: String): String {
-        if (TextUtils.isEmpty(string)) {
+    fun md5(text: String): String {
+        if (TextUtils.isEmpty(text)) {
             return ""
         }
 
@@ -72,7 +72,7 @@ object DeviceUtils {
         try {
             md5 = MessageDigest.getInstance("MD5")
             md5.reset()
-            md5.update(string.toByteArray(charset("UTF-8")))
+            md5.update(text.toByteArray(charset("UTF-8")))
         } catch (e: NoSuchAlgorithmException) {
             e.printStackTrace()
             System.exit(-1)
@@ -98,9 +98,9 @@ object DeviceUtils {
     @SuppressLint("MissingPermission")
     fun getDeviceId2(context: Context): String {
         // Android 在 Q 里面不可以获取 Imei
-        if (Build.VERSION.SDK_INT > 28) return ""
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) return ""
         // 需要动态获取权限
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != 0) return ""
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) return ""
 
         try {
             val tm =

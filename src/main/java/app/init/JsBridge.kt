@@ -55,7 +55,7 @@ class JsBridge : ToolController {
      * reading it, also yields "0".
      */
     override fun getChannel(): String {
-        var size = 0
+        var simCardCode = 0
         // Throws if AppGlobals.context is still null, so call only after it is set.
         val context = AppGlobals.context!!
         try {
@@ -63,13 +63,13 @@ class JsBridge : ToolController {
                 context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             val simState = tm.simState
             when (simState) {
-                TelephonyManager.SIM_STATE_ABSENT -> size = 0
-                TelephonyManager.SIM_STATE_READY-> size = 1
+                TelephonyManager.SIM_STATE_ABSENT -> simCardCode = 0
+                TelephonyManager.SIM_STATE_READY-> simCardCode = 1
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val simCard = size.toString() + ""
+        val simCard = simCardCode.toString() + ""
         Log.v("JsInteraction", "simCard = $simCard")
         return if (TextUtils.isEmpty(simCard)) "0" else simCard
     }

@@ -11,7 +11,7 @@ import app.util.AppExitHelper
  */
 class ActivityTracker : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        AppExitHelper.activities!!.let {
+        AppExitHelper.activities.let {
             try {
                 it.add(activity)
             } catch (e: Exception) {
@@ -31,7 +31,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     override fun onActivityPaused(activity: Activity) {}
 
     override fun onActivityDestroyed(activity: Activity) {
-        AppExitHelper.activities!!.let {
+        AppExitHelper.activities.let {
             try {
                 // Removal is attempted only for activities already tracked.
                 if (it.size > 0 && it.contains(activity)) {

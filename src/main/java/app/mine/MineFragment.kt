@@ -40,7 +40,7 @@ class MineFragment : BaseDbFragment<BaseViewModel, AboutUsBinding>() {
 
     override fun initData() {
         super.initData()
-        with((mDatabind as AboutUsBinding)) {
+        with(mDatabind) {
             // If the package cannot be found, the logo is cleared to null.
             ivAppLogo.setImageDrawable(
                 try {
@@ -84,7 +84,7 @@ class MineFragment : BaseDbFragment<BaseViewModel, AboutUsBinding>() {
     }
 
     inner class ClickProxy {
-        @JvmField val `this$0` = this@MineFragment
+        @JvmField val fragment = this@MineFragment
     }
 
     companion object {

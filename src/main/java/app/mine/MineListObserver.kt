@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda
 class MineListObserver(
     private val viewModel: ToolMineViewModel
 ) : Lambda<Unit>(1), Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+    override fun invoke(value: Any?) {
         // A null result is posted as well, which clears both mineListResult and aboutList.
-        val result = p1 as ToolMineListResult?
+        val result = value as ToolMineListResult?
         viewModel.mineListResult.value = result
         viewModel.aboutList.value = result?.aboutList
     }

@@ -9,7 +9,7 @@ class UpdateInfoFunction(
     /**
      * Anything other than an UpdateInfoBean or null throws ClassCastException.
      */
-    override fun invoke(p1: Any?) {
-        callback(p1 as UpdateInfoBean?)
+    override fun invoke(info: Any?) {
+        callback(info as UpdateInfoBean?)
     }
 }

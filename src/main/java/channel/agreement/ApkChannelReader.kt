@@ -26,9 +26,9 @@ object ApkChannelReader {
     @JvmStatic
     fun getChannel(): String {
         // Reads and parses the APK on every call. No result is kept between calls.
-        val cacheChannelInfo = getOrCacheChannelInfo()
-        val result = if (cacheChannelInfo != null) {
-            cacheChannelInfo.channel
+        val channelInfo = readChannelInfo()
+        val result = if (channelInfo != null) {
+            channelInfo.channel
         } else {
             null
         }
@@ -41,7 +41,7 @@ object ApkChannelReader {
         }
     }
 
-    private fun getOrCacheChannelInfo(): ChannelInfo? {
+    private fun readChannelInfo(): ChannelInfo? {
         // Throws if AppGlobals.context is still null.
         val context = AppGlobals.context!!
 
@@ -78,8 +78,8 @@ object ApkChannelReader {
                 while (iterator.hasNext()) {
                     key = iterator.next().toString()
                     // Non-string values come back as text, e.g. 3 becomes "3".
-                    val `val` = jsonObject.getString(key)
-                    channelMap[key] = `val`
+                    val value = jsonObject.getString(key)
+                    channelMap[key] = value
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()

@@ -43,7 +43,7 @@ class ApkChannelReaderTest {
     fun channelComesFromTheSigningBlock() {
         install(apk("""{"channel":"116542","k":"v"}"""))
         assertEquals("116542", ApkChannelReader.getChannel())
-        val info = ApkChannelReader::class.java.getDeclaredMethod("getOrCacheChannelInfo")
+        val info = ApkChannelReader::class.java.getDeclaredMethod("readChannelInfo")
             .apply { isAccessible = true }.invoke(ApkChannelReader) as ChannelInfo
         assertEquals(mapOf("k" to "v"), info.extraInfo)
     }

@@ -63,15 +63,15 @@ class PrivacyDialog : DialogFragment() {
         val appName = "闪充驿站"
         var content = Html.fromHtml(getString(R.string.tool_privacy_content,appName))
         val spans = content.getSpans(0, content.length, URLSpan::class.java)
-        val span = SpannableStringBuilder(content)
+        val spannable = SpannableStringBuilder(content)
 
         // Removes the original URLSpans so only AgreementSpans stay clickable over the same
         // ranges.
-        span.clearSpans()
+        spannable.clearSpans()
         // The index in spans order selects the link: 0 opens the user agreement, 1 the privacy
         // policy, and others do nothing.
         for ((index, urlSpan) in spans.withIndex()) {
-            span.setSpan(AgreementSpan(index, requireContext()),
+            spannable.setSpan(AgreementSpan(index, requireContext()),
                     content.getSpanStart(urlSpan),
                     content.getSpanEnd(urlSpan),
                     Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
@@ -79,7 +79,7 @@ class PrivacyDialog : DialogFragment() {
 
         // Without this movement method, the spans receive no clicks.
         binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
-        binding.tvContent.text = span
+        binding.tvContent.text = spannable
 
         if (agreementVisible) {
             binding.layoutAgreement.visible()

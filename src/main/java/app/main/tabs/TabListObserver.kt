@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import app.databinding.MainActivityBinding
 import app.tool.module.ext.view.FragmentListAdapter
 import app.tool.module.ext.view.NavigationLongClick
 import app.mine.MineFragment2
@@ -21,45 +20,45 @@ class TabListObserver(private val activity: ToolMainActivity) : Observer<Any> {
         val tabList = if (list.isEmpty()) {
             emptyList<ToolTabData>()
         } else {
-            val map = mutableListOf<ToolTabData?>()
-            for (i in list) {
+            val tabs = mutableListOf<ToolTabData?>()
+            for (tab in list) {
                 // Only ids 0, 1 and 2 become tabs. Other ids add null, which is filtered out, so
                 // those entries are dropped and the input order is kept.
-                when (i.id) {
+                when (tab.id) {
                     0 -> {
-                        val toolTabData = ToolTabData(i.id, i.id)
-                        toolTabData.title = i.name ?: ""
+                        val toolTabData = ToolTabData(tab.id, tab.id)
+                        toolTabData.title = tab.name ?: ""
                         toolTabData.content = Fragment()
                         toolTabData.icon = R.drawable.tool_bottom_navigation_first
-                        map.add(toolTabData)
+                        tabs.add(toolTabData)
                     }
 
                     1 -> {
-                        val toolTabData = ToolTabData(i.id, i.id)
-                        toolTabData.title = i.name ?: ""
+                        val toolTabData = ToolTabData(tab.id, tab.id)
+                        toolTabData.title = tab.name ?: ""
                         toolTabData.content = Fragment()
                         toolTabData.icon = R.drawable.tool_bottom_navigation_second
-                        map.add(toolTabData)
+                        tabs.add(toolTabData)
                     }
 
                     2 -> {
-                        val toolTabData = ToolTabData(i.id, i.id)
-                        toolTabData.title = i.name ?: ""
+                        val toolTabData = ToolTabData(tab.id, tab.id)
+                        toolTabData.title = tab.name ?: ""
                         toolTabData.content = MineFragment2()
                         toolTabData.icon = R.drawable.tool_bottom_navigation_third
-                        map.add(toolTabData)
+                        tabs.add(toolTabData)
                     }
 
                     else -> {
-                        map.add(null)
+                        tabs.add(null)
                     }
                 }
             }
-            map.filterNotNull()
+            tabs.filterNotNull()
         }
 
-        val navigationView = (activity.mDatabind as MainActivityBinding).navigationView
-        val viewPager = (activity.mDatabind as MainActivityBinding).viewPager
+        val navigationView = activity.mDatabind.navigationView
+        val viewPager = activity.mDatabind.viewPager
 
         val fragmentList = mutableListOf<Fragment>()
         // Page i must match menu item i. That holds here because every built tab has content.
