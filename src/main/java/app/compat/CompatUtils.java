@@ -415,15 +415,15 @@ public final class CompatUtils {
             activity.getWindow().setAttributes(layoutParams);
         } catch (Exception e3) {
         }
-        Window window2 = activity.getWindow();
-        window2.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        window2.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        Window window = activity.getWindow();
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         if (darkMode) {
-            window2.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         } else {
-            window2.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
-        window2.setStatusBarColor(0);
+        window.setStatusBarColor(0);
     }
 
     public static Intent getAppSettingsIntent(Context context) {
@@ -476,12 +476,12 @@ public final class CompatUtils {
     }
 
     public static boolean isMainProcess(Context context) {
-        String str = null;
+        String processName = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            str = Application.getProcessName();
+            processName = Application.getProcessName();
         }
         String getProcessNameString = "";
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(processName)) {
             try {
                 Class<?> cls = Class.forName("android.app.ActivityThread", false, Application.class.getClassLoader());
                 Method declaredMethod = cls.getDeclaredMethod("currentProcessName", new Class[0]);
@@ -490,12 +490,12 @@ public final class CompatUtils {
                 if (invoke instanceof String) {
                     getProcessNameString = (String) invoke;
                 }
-                str = getProcessNameString;
+                processName = getProcessNameString;
             } catch (Throwable e2) {
-                str = "";
+                processName = "";
             }
         }
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(processName)) {
             Object activityManager = context.getSystemService("activity");
             int pid = android.os.Process.myPid();
             Iterator it = ((ActivityManager) activityManager).getRunningAppProcesses().iterator();
@@ -505,12 +505,12 @@ public final class CompatUtils {
                 }
                 ActivityManager.RunningAppProcessInfo next = (ActivityManager.RunningAppProcessInfo) it.next();
                 if (next.pid == pid) {
-                    str = next.processName;
+                    processName = next.processName;
                     break;
                 }
             }
         }
-        return context.getPackageName().equals(str);
+        return context.getPackageName().equals(processName);
     }
 
     public static final FloatBuffer allocateFloatBuffer(int size) {
@@ -568,8 +568,8 @@ public final class CompatUtils {
         return channel;
     }
 
-    public static ValuePair<ByteBuffer, Long> findSigningBlock(FileChannel miFileChannel) throws IOException, SigningBlockNotFoundException {
-        long fileSize = miFileChannel.size();
+    public static ValuePair<ByteBuffer, Long> findSigningBlock(FileChannel fileChannel) throws IOException, SigningBlockNotFoundException {
+        long fileSize = fileChannel.size();
         if (fileSize < 22) {
             throw new IOException("APK too small for ZIP End of Central Directory (EOCD) record");
         }
@@ -581,34 +581,34 @@ public final class CompatUtils {
             }
             long position = (fileSize - 22) - expectedCommentLength;
             ByteBuffer signature = ByteBuffer.allocate(4);
-            miFileChannel.position(position);
-            miFileChannel.read(signature);
+            fileChannel.position(position);
+            fileChannel.read(signature);
             signature.order(ByteOrder.LITTLE_ENDIAN);
             // EOCD record signature
             if (signature.getInt(0) == 101010256) {
                 ByteBuffer temp = ByteBuffer.allocate(2);
-                miFileChannel.position(position + 20);
-                miFileChannel.read(temp);
+                fileChannel.position(position + 20);
+                fileChannel.read(temp);
                 temp.order(ByteOrder.LITTLE_ENDIAN);
                 short commentLength = temp.getShort(0);
                 // the EOCD record is valid only if its comment reaches the end of the file
                 if (commentLength == expectedCommentLength) {
-                    ByteBuffer cdll4 = ByteBuffer.allocate(4);
-                    cdll4.order(ByteOrder.LITTLE_ENDIAN);
-                    miFileChannel.position((miFileChannel.size() - commentLength) - 6);
-                    miFileChannel.read(cdll4);
-                    long centralDirectoryOffset = cdll4.getInt(0);
+                    ByteBuffer offsetBuffer = ByteBuffer.allocate(4);
+                    offsetBuffer.order(ByteOrder.LITTLE_ENDIAN);
+                    fileChannel.position((fileChannel.size() - commentLength) - 6);
+                    fileChannel.read(offsetBuffer);
+                    long centralDirectoryOffset = offsetBuffer.getInt(0);
                     if (centralDirectoryOffset < 32) {
                         throw new SigningBlockNotFoundException(StringConcat.withLong("APK too small for APK Signing Block. ZIP Central Directory offset: ", centralDirectoryOffset));
                     }
-                    miFileChannel.position(centralDirectoryOffset - 24);
-                    ByteBuffer bc = ByteBuffer.allocate(24);
-                    miFileChannel.read(bc);
-                    bc.order(ByteOrder.LITTLE_ENDIAN);
+                    fileChannel.position(centralDirectoryOffset - 24);
+                    ByteBuffer blockFooter = ByteBuffer.allocate(24);
+                    fileChannel.read(blockFooter);
+                    blockFooter.order(ByteOrder.LITTLE_ENDIAN);
                     // APK Signing Block magic
-                    if (bc.getLong(8) == 2334950737559900225L && bc.getLong(16) == 3617552046287187010L) {
-                        long sizeInBytes = bc.getLong(0);
-                        if (sizeInBytes < bc.capacity() || sizeInBytes > 2147483639) {
+                    if (blockFooter.getLong(8) == 2334950737559900225L && blockFooter.getLong(16) == 3617552046287187010L) {
+                        long sizeInBytes = blockFooter.getLong(0);
+                        if (sizeInBytes < blockFooter.capacity() || sizeInBytes > 2147483639) {
                             throw new SigningBlockNotFoundException(StringConcat.withLong("APK Signing Block size out of range: ", sizeInBytes));
                         }
                         long bufferSizeL = sizeInBytes + 8;
@@ -617,9 +617,9 @@ public final class CompatUtils {
                         if (offset < 0) {
                             throw new SigningBlockNotFoundException(StringConcat.withLong("APK Signing Block offset out of range: ", offset));
                         }
-                        miFileChannel.position(offset);
+                        fileChannel.position(offset);
                         ByteBuffer entireRange = ByteBuffer.allocate(bufferSizeInt);
-                        miFileChannel.read(entireRange);
+                        fileChannel.read(entireRange);
                         entireRange.order(ByteOrder.LITTLE_ENDIAN);
                         long sizeInBytes2 = entireRange.getLong(0);
                         if (sizeInBytes2 == sizeInBytes) {
@@ -686,23 +686,23 @@ public final class CompatUtils {
     }
 
     public static boolean isAtLeastOreo() {
-        return Build.VERSION.SDK_INT >= 26;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
     public static boolean isAtLeastTiramisu() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 
     public static boolean isAtLeastQ() {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     public static boolean isAtLeastS() {
-        return Build.VERSION.SDK_INT >= 31;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     }
 
     public static boolean isAtLeastR() {
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     public static void requireNotEmpty(Object obj, String message) {

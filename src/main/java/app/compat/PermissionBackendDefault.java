@@ -30,19 +30,19 @@ public class PermissionBackendDefault implements PermissionBackend {
             case GET_INSTALLED_APPS:
                 return CompatUtils.canGetInstalledApps(context);
             case Manifest.permission.SYSTEM_ALERT_WINDOW:
-                return api < 23 || Settings.canDrawOverlays(context);
+                return api < Build.VERSION_CODES.M || Settings.canDrawOverlays(context);
             case Manifest.permission.WRITE_SETTINGS:
-                return api < 23 || Settings.System.canWrite(context);
+                return api < Build.VERSION_CODES.M || Settings.System.canWrite(context);
             case Manifest.permission.ACCESS_NOTIFICATION_POLICY:
-                return api < 24 || context.getSystemService(NotificationManager.class).isNotificationPolicyAccessGranted();
+                return api < Build.VERSION_CODES.N || context.getSystemService(NotificationManager.class).isNotificationPolicyAccessGranted();
             case Manifest.permission.REQUEST_INSTALL_PACKAGES:
-                return api < 26 || context.getPackageManager().canRequestPackageInstalls();
+                return api < Build.VERSION_CODES.O || context.getPackageManager().canRequestPackageInstalls();
             case Manifest.permission.MANAGE_EXTERNAL_STORAGE:
-                return api >= 30 ? Environment.isExternalStorageManager()
+                return api >= Build.VERSION_CODES.R ? Environment.isExternalStorageManager()
                         : hasPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE)
                         && hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
             case Manifest.permission.POST_NOTIFICATIONS:
-                if (api < 33) {
+                if (api < Build.VERSION_CODES.TIRAMISU) {
                     return NotificationManagerCompat.from(context).areNotificationsEnabled();
                 }
                 break;
@@ -63,19 +63,19 @@ public class PermissionBackendDefault implements PermissionBackend {
                 }
                 break;
             case Manifest.permission.SYSTEM_ALERT_WINDOW:
-                if (api >= 23) intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, PermissionUtils.getPackageNameUri(context));
+                if (api >= Build.VERSION_CODES.M) intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, PermissionUtils.getPackageNameUri(context));
                 break;
             case Manifest.permission.WRITE_SETTINGS:
-                if (api >= 23) intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, PermissionUtils.getPackageNameUri(context));
+                if (api >= Build.VERSION_CODES.M) intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, PermissionUtils.getPackageNameUri(context));
                 break;
             case Manifest.permission.ACCESS_NOTIFICATION_POLICY:
-                if (api >= 24) intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
+                if (api >= Build.VERSION_CODES.N) intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
                 break;
             case Manifest.permission.REQUEST_INSTALL_PACKAGES:
-                if (api >= 26) intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, PermissionUtils.getPackageNameUri(context));
+                if (api >= Build.VERSION_CODES.O) intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, PermissionUtils.getPackageNameUri(context));
                 break;
             case Manifest.permission.MANAGE_EXTERNAL_STORAGE:
-                if (api >= 30) intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, PermissionUtils.getPackageNameUri(context));
+                if (api >= Build.VERSION_CODES.R) intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, PermissionUtils.getPackageNameUri(context));
                 break;
             case Manifest.permission.POST_NOTIFICATIONS:
                 return CompatUtils.getNotificationSettingsIntent(context);
